@@ -1,0 +1,88 @@
+package com.fenvera.newtagit.ui.actions;
+
+import android.app.Application;
+import android.os.Handler;
+import android.os.Looper;
+
+import androidx.annotation.NonNull;
+import androidx.lifecycle.AndroidViewModel;
+import androidx.lifecycle.MutableLiveData;
+
+import com.fenvera.newtagit.orm.entities.AssetManagement;
+import com.fenvera.newtagit.orm.entities.AssetScrapOrSell;
+import com.fenvera.newtagit.orm.repositories.AssetManagementRepository;
+import com.fenvera.newtagit.orm.repositories.AssetScrapOrSellRepository;
+
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.Executors;
+
+/**
+ * Holds the tag lookup and the insert of a new scrap or sell request for NewScrapSellFragment.
+ */
+public class NewScrapSellViewModel extends AndroidViewModel {
+
+    private static final String TAG ="NewScrapSellViewModel" ;
+
+    AssetScrapOrSellRepository repository;
+    AssetManagementRepository assetManagementRepository;
+    /**
+     * Lookups run on this pool, never on the main thread; the pool is never shut down here.
+     */
+    ExecutorService service = Executors.newFixedThreadPool(10);
+    Handler handler = new Handler(Looper.getMainLooper());
+
+    private MutableLiveData<String> tag_no = new MutableLiveData<>();
+    /**
+     * One shared LiveData for all lookups, so it always holds the most recent asset found, not the
+     * one for the latest tag.
+     */
+    private MutableLiveData<AssetManagement> assetByTagno = new MutableLiveData<>();
+
+    public NewScrapSellViewModel(@NonNull Application application) {
+        super(application);
+
+        repository = AssetScrapOrSellRepository.getInstance(application);
+        assetManagementRepository = AssetManagementRepository.getInstance(application);
+    }
+
+    public MutableLiveData<String> getTag_no() {
+        if (tag_no == null) {
+            tag_no = new MutableLiveData<>();
+        }
+        return tag_no;
+    }
+
+    /**
+     * Starts a background query and returns the shared LiveData at once; the value arrives later,
+     * and callers may first see the previous result.
+     */
+    public MutableLiveData<AssetManagement> getAssetByTagNo(String tag_no) {
+        queryByTagno(tag_no);
+        return assetByTagno;
+    }
+
+    public void createScrapSell(AssetScrapOrSell assetScrapOrSell) {
+        repository.insert(assetScrapOrSell);
+    }
+
+    public void queryByTagno(String tag_no) {
+        service.execute(new Runnable() {
+            @Override
+            public void run() {
+                AssetManagement assetManagement = assetManagementRepository.getAssetByTagNo(tag_no);
+                handler.post(new Runnable() {
+                    @Override
+                    public void run() {
+                        // A tag with no match posts nothing, so the previous asset stays as the
+                        // current value.
+                        if (assetManagement != null) {
+                            assetByTagno.setValue(assetManagement);
+
+                        }
+                    }
+                });
+            }
+        });
+
+    }
+}
