@@ -64,7 +64,7 @@ public class AssetModelsRepository {
                     onDownloadedCallback.onFailure("Error code: " + response.code());
                     return;
                 }
-                onDownloadedCallback.onSuccess("categories marked as uploaded Successfully");
+                onDownloadedCallback.onSuccess("models marked as uploaded Successfully");
             }
 
             @Override

@@ -113,16 +113,14 @@ public class AssetScrapOrSellRepository {
         api_call.enqueue(new Callback<List<AssetScrapOrSell>>() {
             @Override
             public void onResponse(Call<List<AssetScrapOrSell>> call, Response<List<AssetScrapOrSell>> response) {
-                // No return here: after onFailure the code still inserts the body and also calls
-                // onSuccess.
                 if (!response.isSuccessful()) {
                     Log.d(TAG, "onResponse: Error " + response.code());
                     onDownloadedCallback.onFailure("Error code: " + response.code());
+                    return;
                 }
                 List<AssetScrapOrSell> assetTransfers = response.body();
-                // A null body, as on a failed response, is dropped by the null check in insertAll.
                 insertAll(assetTransfers);
-                onDownloadedCallback.onSuccess("Asset Transfers Download Completed Successfully");
+                onDownloadedCallback.onSuccess("Asset Scrap/Sell Download Completed Successfully");
             }
 
             @Override

@@ -64,10 +64,9 @@ public class AssetSpecificationRepository {
         api_call.enqueue(new Callback<String>() {
             @Override
             public void onResponse(Call<String> call, Response<String> response) {
-                // No return or else: a non-2xx response reports onFailure and then onSuccess as
-                // well.
                 if (!response.isSuccessful()) {
                     onDownloadedCallback.onFailure("Error code: " + response.code());
+                    return;
                 }
                 onDownloadedCallback.onSuccess("Specifications marked as uploaded Successfully");
             }

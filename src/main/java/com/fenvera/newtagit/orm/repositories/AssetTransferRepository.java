@@ -140,10 +140,9 @@ public class AssetTransferRepository {
         api_call.enqueue(new Callback<List<AssetTransfer>>() {
             @Override
             public void onResponse(Call<List<AssetTransfer>> call, Response<List<AssetTransfer>> response) {
-                // Without a return, the code goes on to insert the null body and report success
-                // after the failure.
                 if (!response.isSuccessful()) {
                     onDownloadedCallback.onFailure("Error code: " + response.code());
+                    return;
                 }
                 List<AssetTransfer> assetTransfers = response.body();
                 insertAll(assetTransfers);

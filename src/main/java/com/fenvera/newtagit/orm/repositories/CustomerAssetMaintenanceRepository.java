@@ -132,7 +132,7 @@ public class CustomerAssetMaintenanceRepository {
                     List<CustomerAssetMaintenance> assetMaintenances = response.body();
                     // A null body is dropped by insertAll, yet onSuccess is still reported.
                     insertAll(assetMaintenances);
-                    onDownloadedCallback.onSuccess("Asset Transfers Download Completed Successfully");
+                    onDownloadedCallback.onSuccess("Asset Maintenances Download Completed Successfully");
                 }
 
             }
@@ -160,7 +160,7 @@ public class CustomerAssetMaintenanceRepository {
                 }
                 List<CustomerAssetMaintenance> assetMaintenances = response.body();
                 insertAll(assetMaintenances);
-                onDownloadedCallback.onSuccess("Asset Transfers Download Completed Successfully");
+                onDownloadedCallback.onSuccess("Asset Maintenances Download Completed Successfully");
             }
 
             @Override

@@ -124,9 +124,7 @@ public class CustomerContractsRepository {
                         // failed contracts stay selectable for a retry.
                         contracts.setUploaded(1);
                         update(contracts);
-                        // The same success text is used as for maintenance uploads, so callers
-                        // cannot tell the two apart by message.
-                        onDownloadedCallback.onSuccess("Asset Maintenance Upload Completed Successfully");
+                        onDownloadedCallback.onSuccess("Customer Contracts Upload Completed Successfully");
                     }
 
                     @Override
