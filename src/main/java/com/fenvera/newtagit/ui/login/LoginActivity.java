@@ -62,7 +62,6 @@ public class LoginActivity extends AppCompatActivity {
                 sessionManager.setUser_id(user.getUser_id());
                 sessionManager.setUsername(user.getUsername());
                 sessionManager.setUser_role(user.getUser_role());
-                sessionManager.setLogin(true);
                 if (sessionManager.isFresh_install()) {
                     downloadData();
                 } else {
@@ -113,6 +112,7 @@ public class LoginActivity extends AppCompatActivity {
     }
 
     private void openMain() {
+        sessionManager.setLogin(true);
         loading.setVisibility(View.GONE);
         Toast.makeText(this, getString(R.string.welcome) + " " + sessionManager.getUsername(), Toast.LENGTH_SHORT).show();
         startActivity(new Intent(this, MainActivity.class));
