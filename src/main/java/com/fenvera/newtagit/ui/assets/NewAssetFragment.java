@@ -289,18 +289,20 @@ public class NewAssetFragment extends Fragment {
         searchedAsset.setLatitude(strValue(et_latitude));
         searchedAsset.setLongitude(strValue(et_longitude));
         searchedAsset.setLocation(strValue(et_location));
-        // asset_img still holds "" unless a photo was taken in this view, so an update without a
-        // new photo writes an empty image string.
-        searchedAsset.setAsset_img(asset_img);
+        // asset_img holds "" unless a photo was taken in this view: only a new photo replaces the
+        // stored image.
+        if (!asset_img.equals("")) {
+            searchedAsset.setAsset_img(asset_img);
+        }
         // Update Item
         viewModel.updateAsset(searchedAsset);
     }
 
     private void fillSearchDetails(String tag_no) {
         clearSearch();
-        // A new observer is attached on every call and none is removed, so earlier lookups stay
-        // live until the view lifecycle ends and may still write into the form when their data
-        // changes.
+        // Each lookup has its own LiveData, so an observer gets only its own result. Observers are
+        // not removed: a lookup still running when the next one starts may still write into the
+        // form.
         viewModel.getAssetByTagNo(tag_no).observe(getViewLifecycleOwner(), new Observer<AssetManagement>() {
             @Override
             public void onChanged(AssetManagement assetManagement) {
@@ -314,8 +316,8 @@ public class NewAssetFragment extends Fragment {
                         et_asset_code.setText(tag_no);
                     }
                 } else {
-                    // The last result is kept even when it is null, so an update after a failed
-                    // lookup works on whatever this field holds at that moment.
+                    // The result is kept even when it is null: no asset has the tag, and the form
+                    // stays cleared.
                     searchedAsset = assetManagement;
                     // no asset matches this tag number (yet)
                     if (assetManagement == null) {

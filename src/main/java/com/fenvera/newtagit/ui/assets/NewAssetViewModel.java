@@ -38,15 +38,6 @@ public class NewAssetViewModel extends AndroidViewModel {
     private MutableLiveData<List<String>> lstAssetModels = new MutableLiveData<>();
     private MutableLiveData<List<String>> lstAssetBrands = new MutableLiveData<>();
     private MutableLiveData<AssetManagement> assetByTagno = new MutableLiveData<>();
-    /**
-     * Written only on the main thread by the callback that getCustomerIDByName posts. It stays
-     * null until a lookup finds a customer.
-     */
-    private Integer customerID;
-    /**
-     * Starts empty, so getCustomerName returns "" until a name from the loaded list has matched.
-     */
-    private String customerName = "";
 
     /**
      * The pool is never shut down in this class, so its threads outlive any single request.
@@ -89,26 +80,11 @@ public class NewAssetViewModel extends AndroidViewModel {
     }
 
     /**
-     * Returns customerID as it stands before this lookup runs, because the query is only queued
-     * here. The first call returns null, and later calls return the result of an earlier lookup. A
-     * name that matches nothing leaves the previous ID in place.
+     * Looks the id up on the calling thread (the database allows main-thread queries); null when
+     * no customer has the name.
      */
     public Integer getCustomerIDByName(String customerName) {
-        service.execute(new Runnable() {
-            @Override
-            public void run() {
-                final Integer customer_id = customersRepository.getCustomerIDByName(customerName);
-                handler.post(new Runnable() {
-                    @Override
-                    public void run() {
-                        if (customer_id != null) {
-                            customerID = customer_id;
-                        }
-                    }
-                });
-            }
-        });
-        return customerID;
+        return customersRepository.getCustomerIDByName(customerName);
     }
 
 
@@ -122,9 +98,10 @@ public class NewAssetViewModel extends AndroidViewModel {
 
     /**
      * Accepts the name only if it is in the customer list already loaded. Before that list
-     * arrives, or for an unknown or null name, the last accepted name (or "") is returned.
+     * arrives, or for an unknown or null name, "" is returned.
      */
     public String getCustomerName(String customer_name) {
+        String customerName = "";
         if (lstCustomerNames.getValue() != null) {
             if (lstCustomerNames.getValue().contains(customer_name)) {
                 customerName = customer_name;
@@ -174,19 +151,20 @@ public class NewAssetViewModel extends AndroidViewModel {
     }
 
     /**
-     * Starts a query and returns the shared LiveData. If no asset has the tag, the value is left
-     * unchanged, so observers still see the previous asset.
+     * Starts a query and returns a new LiveData for it, so observers never see an earlier
+     * lookup's asset. It gets the asset, or null if no asset has the tag.
      */
     public MutableLiveData<AssetManagement> getAssetByTagNo(String tag_no) {
+        assetByTagno = new MutableLiveData<>();
         queryByTagno(tag_no);
         return assetByTagno;
     }
 
     /**
-     * A null result is dropped and not published, so a missing tag number never clears an asset
-     * shown earlier.
+     * Publishes the result, null included, to the LiveData of this lookup.
      */
     public void queryByTagno(String tag_no) {
+        final MutableLiveData<AssetManagement> result = assetByTagno;
         service.execute(new Runnable() {
             @Override
             public void run() {
@@ -194,9 +172,7 @@ public class NewAssetViewModel extends AndroidViewModel {
                 handler.post(new Runnable() {
                     @Override
                     public void run() {
-                        if (assetManagement != null) {
-                            assetByTagno.setValue(assetManagement);
-                        }
+                        result.setValue(assetManagement);
                     }
                 });
             }
