@@ -60,7 +60,8 @@ public class ScrapSellAdapter extends RecyclerView.Adapter<ScrapSellAdapter.MyVi
         holder.asset_description.setText(scrappedAsset.getAsset_description());
         // Values go straight to setText; a null leaves the field empty instead of printing "null".
         holder.customer_name.setText(scrappedAsset.getClient());
-        holder.scrap_or_sell.setText(scrappedAsset.getScrap_or_sell());
+        // Stored as "1" for scrap and "2" for sell (NewScrapSellFragment), shown as the option.
+        holder.scrap_or_sell.setText("1".equals(scrappedAsset.getScrap_or_sell()) ? "Scrap" : "Sell");
     }
 
     @Override

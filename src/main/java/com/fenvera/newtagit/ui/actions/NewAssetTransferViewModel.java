@@ -161,9 +161,8 @@ public class NewAssetTransferViewModel extends AndroidViewModel {
         service.execute(() -> {
             AssetManagement assetManagement = assetManagementRepository.getAssetByTagNo(tag_no);
             handler.post(() -> {
-                // Only a found asset is published. An unknown tag leaves the last asset in place,
-                // so observers get no signal for a miss.
-                if (assetManagement != null) assetByTagno.setValue(assetManagement);
+                // An unknown tag publishes null, so observers are told of a miss.
+                assetByTagno.setValue(assetManagement);
             });
         });
     }

@@ -236,8 +236,8 @@ public class NewMaintenanceFragment extends Fragment {
 
                     if(is_servicing.isChecked()){
 
-                        // Only servicing requires a next maintenance date. For plain maintenance,
-                        // whatever text the date button holds is saved as-is.
+                        // Only servicing requires a next maintenance date, and only a servicing
+                        // sets it on the asset.
                         if(btn_next_maintenance_date.getText().toString().equals(""))
                         {
                             btn_next_maintenance_date.setError("Next Maintenance date is required for Servicing");
@@ -256,9 +256,8 @@ public class NewMaintenanceFragment extends Fragment {
                         }
                     }
 
-                    // This checks the typed tag, not searchedAsset. If the lookup found nothing,
-                    // searchedAsset can still be null or point to a previous asset when saving.
-                    if(et_tag_no.getText().toString().trim().equals("")){
+                    // An empty tag, or one whose lookup found no asset, is refused.
+                    if(et_tag_no.getText().toString().trim().equals("") || searchedAsset == null){
                         et_tag_no.setError("Please scan an asset");
                         is_valid = false;
                         Utils.alertFail("Please scan an asset", getContext());
@@ -345,16 +344,16 @@ public class NewMaintenanceFragment extends Fragment {
                 encodedSignature
         );
 
-        // update service date and mark as not uploaded
-        searchedAsset.setNext_service_date(Utils.strValue(btn_next_maintenance_date));
+        // a servicing updates the service date; mark as not uploaded
+        if(is_servicing.isChecked())
+            searchedAsset.setNext_service_date(Utils.strValue(btn_next_maintenance_date));
         searchedAsset.setUploaded(is_uploaded);
 
         viewModel.createAssetMaintenance(customerAssetMaintenance, searchedAsset);
     }
 
     /**
-     * The form is cleared before the lookup. A tag with no match leaves the form empty, because
-     * the view model never posts a null result.
+     * The form is cleared before the lookup, and again when the tag matches no asset.
      */
     private void fillSearchDetails(String tag_no) {
 
@@ -367,6 +366,10 @@ public class NewMaintenanceFragment extends Fragment {
             public void onChanged(AssetManagement assetManagement) {
 
                 searchedAsset = assetManagement;
+                if(assetManagement == null) {
+                    clear_fields();
+                    return;
+                }
                 et_customer.setText(assetManagement.getCustomer_name());
                 et_asset_tag_no.setText(assetManagement.getTagno());
                 // getImplementation_year is dereferenced directly, so a null year throws inside

@@ -72,11 +72,8 @@ public class NewMaintenanceViewModel extends AndroidViewModel
                 handler.post(new Runnable() {
                     @Override
                     public void run() {
-                        // A missing tag posts nothing, so observers are never told that the search
-                        // came back empty.
-                        if(assetManagement != null){
-                            assetByTagno.setValue(assetManagement);
-                        }
+                        // A missing tag posts null, so the form drops the asset it showed.
+                        assetByTagno.setValue(assetManagement);
                     }
                 });
             }

@@ -90,8 +90,8 @@ public class NewScrapSellFragment extends Fragment {
  */
 String asset_img = "";
    /**
-    * Null until a tag lookup returns an asset; create_scrap_sell dereferences it, so saving before
-    * a match throws.
+    * Null until a tag lookup returns an asset, and again after a lookup finds none; validation
+    * refuses a save without it.
     */
    AssetManagement searchedAsset;
    Button btnCamera ;
@@ -183,8 +183,8 @@ String asset_img = "";
             btn_save.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
-                    // Validation does not check that an asset was found, only that tag text, a
-                    // comment and an option are present.
+                    // Validation checks that an asset was found, and that a comment and an option
+                    // are present.
                     Boolean is_valid = validate_required_fields();
                     if (is_valid) {
                         // The insert is handed to the repository and not awaited, so the toast and
@@ -253,6 +253,10 @@ String asset_img = "";
             @Override
             public void onChanged(AssetManagement assetManagement) {
                 searchedAsset = assetManagement;
+                if (assetManagement == null) {
+                    clear_fields();
+                    return;
+                }
                 et_customer.setText(assetManagement.getCustomer_name());
                 et_asset_tag_no.setText(assetManagement.getTagno());
                 // Throws if the asset has no implementation year, since toString is called on it
@@ -348,8 +352,8 @@ private void clear_fields() {
     et_implementation_year.setText("");
     et_far_no.setText("");
     et_next_maintenance_date.setText("");
-    // Hides the preview but leaves asset_img set, so an earlier photo can still be saved with the
-    // next asset.
+    // The photo was of the previous asset, so it goes with the preview.
+    asset_img = "";
     imgCamera.setVisibility(View.GONE);
 }
 
@@ -388,8 +392,8 @@ private void clear_fields() {
 
         boolean aBoolean = true;
 
-        // validate Tag Number.
-        if (Utils.isEmpty(et_tag_no)) {
+        // validate Tag Number: it must have found an asset.
+        if (Utils.isEmpty(et_tag_no) || searchedAsset == null) {
             et_tag_no.setError("Tag No. is required");
             aBoolean = false;
         }

@@ -33,8 +33,8 @@ public class NewScrapSellViewModel extends AndroidViewModel {
 
     private MutableLiveData<String> tag_no = new MutableLiveData<>();
     /**
-     * One shared LiveData for all lookups, so it always holds the most recent asset found, not the
-     * one for the latest tag.
+     * One shared LiveData for all lookups: it holds the result of the last lookup to finish, null
+     * when its tag matched nothing.
      */
     private MutableLiveData<AssetManagement> assetByTagno = new MutableLiveData<>();
 
@@ -73,12 +73,8 @@ public class NewScrapSellViewModel extends AndroidViewModel {
                 handler.post(new Runnable() {
                     @Override
                     public void run() {
-                        // A tag with no match posts nothing, so the previous asset stays as the
-                        // current value.
-                        if (assetManagement != null) {
-                            assetByTagno.setValue(assetManagement);
-
-                        }
+                        // A tag with no match posts null, so the form drops the asset it showed.
+                        assetByTagno.setValue(assetManagement);
                     }
                 });
             }

@@ -11,6 +11,8 @@ import com.android.volley.toolbox.JsonObjectRequest;
 import com.android.volley.toolbox.StringRequest;
 import com.fenvera.newtagit.utils.SessionManager;
 
+import java.io.UnsupportedEncodingException;
+import java.net.URLEncoder;
 import java.util.HashMap;
 import java.util.Map;
 
@@ -79,6 +81,24 @@ public class ApiDataService {
         void onError(String message);
     }
 
+    private static final String FORM_CONTENT_TYPE = "application/x-www-form-urlencoded; charset=UTF-8";
+
+    /**
+     * The params form-encoded, as Volley encodes a StringRequest's getParams.
+     */
+    private static byte[] formBody(Map<String, String> params) {
+        StringBuilder body = new StringBuilder();
+        try {
+            for (Map.Entry<String, String> param : params.entrySet()) {
+                body.append(URLEncoder.encode(param.getKey(), "UTF-8")).append('=')
+                        .append(URLEncoder.encode(param.getValue(), "UTF-8")).append('&');
+            }
+            return body.toString().getBytes("UTF-8");
+        } catch (UnsupportedEncodingException e) {
+            throw new RuntimeException(e);
+        }
+    }
+
     private Map<String, String> requestHeaders() {
         Map<String, String> params = new HashMap<String, String>();
         params.put("Accept", "application/json;");
@@ -94,8 +114,8 @@ public class ApiDataService {
         // The caller's map is kept, not copied, so changes made before the request is sent are
         // included.
         final Map<String,String> postParams = params;
-        // The null argument means no JSON body is passed to the constructor; the form fields come
-        // from getParams instead.
+        // The null argument means no JSON body is passed to the constructor. JsonRequest never
+        // calls getParams, so getBody below sends the form fields.
         JsonObjectRequest mjsonRequest = new JsonObjectRequest(Request.Method.POST, Url, null,
                 new Response.Listener<JSONObject>() {
                     @Override
@@ -117,8 +137,12 @@ public class ApiDataService {
                 return requestHeaders();
             }
             @Override
-            protected Map<String, String> getParams() throws AuthFailureError {
-                return postParams;
+            public byte[] getBody() {
+                return formBody(postParams);
+            }
+            @Override
+            public String getBodyContentType() {
+                return FORM_CONTENT_TYPE;
             }
         };
         return mjsonRequest;
@@ -145,8 +169,12 @@ public class ApiDataService {
                 return requestHeaders();
             }
             @Override
-            protected Map<String, String> getParams() throws AuthFailureError {
-                return postParams;
+            public byte[] getBody() {
+                return formBody(postParams);
+            }
+            @Override
+            public String getBodyContentType() {
+                return FORM_CONTENT_TYPE;
             }
         };
         return mjsonRequest;
