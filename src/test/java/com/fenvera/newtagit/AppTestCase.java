@@ -6,10 +6,15 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
+import android.os.AsyncTask;
 import android.widget.EditText;
+
+import androidx.lifecycle.ViewModelProvider;
 
 import com.fenvera.newtagit.orm.TagitDatabase;
 import com.fenvera.newtagit.ui.login.LoginActivity;
+import com.fenvera.newtagit.utils.ApiClient;
+import com.fenvera.newtagit.utils.Utils;
 
 import org.junit.After;
 import org.junit.Before;
@@ -23,14 +28,19 @@ import org.robolectric.shadows.ShadowLooper;
 import java.io.File;
 import java.lang.reflect.Field;
 import java.lang.reflect.Modifier;
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.ThreadPoolExecutor;
+import java.util.concurrent.TimeUnit;
 import java.util.function.BooleanSupplier;
+
+import okhttp3.OkHttpClient;
 
 import stubs.ApiServer;
 
 /**
  * Shared set-up of the app's tests: a fresh web API replacement (stubs/) on 127.0.0.1 for each
- * test, the app pointed at it through the newtagit.api.url setting, and the app's singletons
- * (database, repositories) dropped so that each test starts on a fresh install.
+ * test, the app pointed at it through the newtagit.api.url setting, and the singletons (database,
+ * repositories, the view model factory) dropped so that each test starts on a fresh install.
  */
 @RunWith(RobolectricTestRunner.class)
 public abstract class AppTestCase {
@@ -48,8 +58,27 @@ public abstract class AppTestCase {
 
     @After
     public void stopServer() throws Exception {
+        settle();
         server.stop();
         resetSingletons();
+    }
+
+    /**
+     * Lets the app's background work of this test (sync queue, network calls, AsyncTasks and what
+     * they post to the main looper) end, so that none of it reaches the next test's fresh install.
+     */
+    private static void settle() throws Exception {
+        ((ExecutorService) staticField(Utils.class, "service")).submit(() -> { }).get(15, TimeUnit.SECONDS);
+        OkHttpClient http = (OkHttpClient) staticField(ApiClient.class, "httpClient");
+        ThreadPoolExecutor tasks = (ThreadPoolExecutor) AsyncTask.THREAD_POOL_EXECUTOR;
+        waitFor(() -> http.dispatcher().runningCallsCount() == 0 && tasks.getActiveCount() == 0
+                && tasks.getQueue().isEmpty() && ShadowLooper.shadowMainLooper().isIdle());
+    }
+
+    private static Object staticField(Class<?> type, String name) throws Exception {
+        Field field = type.getDeclaredField(name);
+        field.setAccessible(true);
+        return field.get(null);
     }
 
     private static void resetSingletons() throws Exception {
@@ -60,6 +89,8 @@ public abstract class AppTestCase {
             }
         }
         clearStatics(TagitDatabase.class);
+        // Keeps the first test's Application for every later AndroidViewModel otherwise.
+        clearStatics(ViewModelProvider.AndroidViewModelFactory.class);
     }
 
     private static void clearStatics(Class<?> type) throws Exception {

@@ -218,10 +218,10 @@ public class NewAssetTransferFragment extends Fragment {
         // Get current logged-in user ID
         SessionManager sessionManager = new SessionManager(getContext());
 
-        // searchedAsset is set only by a non-null lookup result in fillSearchDetails. The
-        // from-customer check in validation passes only once that lookup has filled
-        // et_from_customer. The user id string must parse as an integer, or Integer.valueOf
-        // throws.
+        // searchedAsset is set by each lookup result in fillSearchDetails, null for a miss, which
+        // also clears et_from_customer. The from-customer check in validation passes only once a
+        // lookup has found an asset. The user id string must parse as an integer, or
+        // Integer.valueOf throws.
         AssetTransfer assetTransfer = new AssetTransfer(
                 searchedAsset.getId(),
                 selectedClientCode,
@@ -246,10 +246,13 @@ public class NewAssetTransferFragment extends Fragment {
         viewModel.getAssetByTagNo(tag_no).observe(getViewLifecycleOwner(), new Observer<AssetManagement>() {
             @Override
             public void onChanged(AssetManagement assetManagement) {
-                // A null result, meaning no matching tag, leaves the form and searchedAsset
-                // unchanged, so the previously found asset stays selected.
-                if (assetManagement == null) return;
+                // A null result, meaning no matching tag, clears the form and searchedAsset, so
+                // no earlier asset stays selected.
                 searchedAsset = assetManagement;
+                if (assetManagement == null) {
+                    clear_fields();
+                    return;
+                }
                 et_customer.setText(assetManagement.getCustomer_name());
                 et_from_customer.setText(assetManagement.getCustomer_name());
                 // Fetch customer code by name for et_client_code
@@ -401,7 +404,8 @@ public class NewAssetTransferFragment extends Fragment {
             public void onChanged(List<Customers> customers) {
                 if (customers != null && customers.size() > 0) {
                     customersList = customers; // Store for validation
-                    customerAdapter = new CustomerAdapter(getContext(), customers);
+                    // The adapter filters its own copy, so customersList keeps every customer.
+                    customerAdapter = new CustomerAdapter(getContext(), new ArrayList<>(customers));
                     // The dropdown gets its adapter only once a non-empty customer list arrives.
                     // Until then nothing is suggested, and customersList stays null, which also
                     // skips the focus validation.
@@ -440,8 +444,8 @@ public class NewAssetTransferFragment extends Fragment {
                     // Field lost focus - validate
                     String enteredValue = et_to_customer.getText().toString().trim();
 
-                    // If user entered something but didn't select from dropdown
-                    if (!enteredValue.isEmpty() && selectedClientCode.isEmpty() && customersList != null) {
+                    // If user entered something other than the code picked from the dropdown
+                    if (!enteredValue.isEmpty() && !enteredValue.equalsIgnoreCase(selectedClientCode) && customersList != null) {
                         // Check if the entered value matches a valid client code
                         boolean found = false;
 
@@ -480,8 +484,8 @@ public class NewAssetTransferFragment extends Fragment {
             isValid = false;
         }
 
-        // Validate "To Customer" is selected from dropdown
-        if (selectedClientCode.isEmpty()) {
+        // Validate "To Customer" is selected from dropdown and still the code in the field
+        if (selectedClientCode.isEmpty() || !selectedClientCode.equalsIgnoreCase(Utils.strValue(et_to_customer))) {
             et_to_customer.setError("Please select a customer from the list");
             isValid = false;
         }
@@ -615,9 +619,7 @@ public class NewAssetTransferFragment extends Fragment {
 
                 @Override
                 protected void publishResults(CharSequence constraint, FilterResults results) {
-                    // Clears the adapter's own list in place. customersListFiltered is the same
-                    // list object the ViewModel delivered, so clearing it also empties
-                    // customersList used by the focus validation. Only customersListFull, a copy
+                    // Clears the adapter's own list in place. Only customersListFull, a copy
                     // taken in the constructor, keeps every customer for later filtering.
                     customersListFiltered.clear();
                     if (results.values != null) {
