@@ -90,7 +90,10 @@ public class MaintenanceAndMapTest extends AppTestCase {
     }
 
     @Test
-    public void mapLoadsTheLocatedAssetsAndItsCallbackMarksThem() throws Exception {
+    public void mapMarksTheLocatedAssetsSkipsOneSavedWithoutAPositionAndMovesTheCamera() throws Exception {
+        // The asset form stores a missing GPS position as empty coordinates.
+        server.table("assets").get(0).getAsJsonObject().addProperty("latitude", "");
+        server.table("assets").get(0).getAsJsonObject().addProperty("longitude", "");
         MapsFragment maps = open(signInWithData(), R.id.nav_maps, MapsFragment.class);
         assertTrue(maps.getChildFragmentManager().findFragmentById(R.id.map) instanceof SupportMapFragment);
         MapsViewModel viewModel = new ViewModelProvider(maps).get(MapsViewModel.class);
@@ -119,10 +122,11 @@ public class MaintenanceAndMapTest extends AppTestCase {
         callback.setAccessible(true);
         ((OnMapReadyCallback) callback.get(maps)).onMapReady(new GoogleMap(drawing));
 
-        assertEquals(3, markers.size());
-        assertEquals("Blue Lagoon Hotel - bar", markers.get(1).getTitle());
-        assertEquals(-20.4420, markers.get(1).getPosition().latitude, 1e-4);
-        assertEquals(57.7120, markers.get(1).getPosition().longitude, 1e-4);
+        assertEquals(2, markers.size());
+        assertEquals("Blue Lagoon Hotel - bar", markers.get(0).getTitle());
+        assertEquals(-20.4420, markers.get(0).getPosition().latitude, 1e-4);
+        assertEquals(57.7120, markers.get(0).getPosition().longitude, 1e-4);
+        assertEquals("Sunrise Supermarket - back store", markers.get(1).getTitle());
         assertEquals(1, camera.size());
         assertEquals(new LatLng(-18.7669, 46.8691), camera.get(0)[0]);
         assertEquals(5.73f, (Float) camera.get(0)[1], 1e-6);

@@ -169,6 +169,19 @@ public class NewAssetTest extends AppTestCase {
     }
 
     @Test
+    public void saveWithoutAnImplementationYearIsRefusedOnItsField() {
+        MainActivity main = openNewAsset();
+        type(main, R.id.et_tag_no, "PANCODE 9911");
+        fillDetails(main, "Blue Lagoon Hotel", "2099-05-20");
+        type(main, R.id.et_implementation_year, "");
+        click(main, R.id.btn_update);
+
+        assertEquals("Implementation Year is required", ((TextView) main.findViewById(R.id.et_implementation_year)).getError().toString());
+        assertEquals(R.id.nav_new_assets, nav(main).getCurrentDestination().getId());
+        assertEquals(null, storedAsset("PANCODE 9911"));
+    }
+
+    @Test
     public void searchFindsAnAssetByTagAndUpdatesItKeepingItsPhoto() {
         server.table("assets").get(1).getAsJsonObject().addProperty("asset_img", "data:image/png;base64,U1RPUkVE");
         MainActivity main = openMain();

@@ -282,8 +282,7 @@ public class NewAssetFragment extends Fragment {
         // Resetting the flag to 0 marks the edited record as changed locally, whatever its earlier
         // upload state was.
         searchedAsset.setUploaded(0);
-        // parseInt throws NumberFormatException when the year field is empty or not numeric. That
-        // field is not among the required fields.
+        // The year field is among the required fields and takes digits only, so parseInt gets a number.
         searchedAsset.setImplementation_year(Integer.parseInt(strValue(et_implementation_year)));
         searchedAsset.setIs_tagged(sw_is_tagged.isChecked() ? 1 : 0);
         searchedAsset.setLatitude(strValue(et_latitude));
@@ -502,6 +501,10 @@ public class NewAssetFragment extends Fragment {
         }
         if (isEmpty(et_next_maintenance_date)) {
             et_next_maintenance_date.setError("Next maintenance date is required");
+            isValid = false;
+        }
+        if (isEmpty(et_implementation_year)) {
+            et_implementation_year.setError("Implementation Year is required");
             isValid = false;
         }
         return isValid;

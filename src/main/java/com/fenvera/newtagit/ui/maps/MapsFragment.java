@@ -1,6 +1,7 @@
 package com.fenvera.newtagit.ui.maps;
 
 import android.os.Bundle;
+import android.text.TextUtils;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -69,10 +70,9 @@ public class MapsFragment extends Fragment {
                         // An empty list adds no markers; the camera is still moved below.
                         if (assetLocations.size() != 0) {
                             for (int i = 0; i < assetLocations.size(); i++) {
-                                // Assets missing either coordinate are skipped; a non-numeric
-                                // string makes parseFloat throw inside onChanged, outside this try
-                                // block.
-                                if (assetLocations.get(i).getLatitude() != null && assetLocations.get(i).getLongitude() != null) {
+                                // Assets with either coordinate null or empty (saved without a
+                                // GPS position) are skipped.
+                                if (!TextUtils.isEmpty(assetLocations.get(i).getLatitude()) && !TextUtils.isEmpty(assetLocations.get(i).getLongitude())) {
                                     LatLng loc = new LatLng(Float.parseFloat(assetLocations.get(i).getLatitude()), Float.parseFloat(assetLocations.get(i).getLongitude()));
                                     googleMap.addMarker(new MarkerOptions().position(loc).
                                             title(assetLocations.get(i).getLocation()).anchor(0.5f, 0.5f));
