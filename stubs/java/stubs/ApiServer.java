@@ -196,7 +196,8 @@ public class ApiServer {
             case "download_updates":
                 return downloadData(form.get("last_updated"));
             case "assets/uploadFromMobile":
-                JsonObject asset = store("assets", "tagno", form);
+                // The app sends no id; an asset keeps its asset_code through an edit, so that names it.
+                JsonObject asset = store("assets", "asset_code", form);
                 if (!asset.has("created_at")) {
                     asset.addProperty("created_at", asset.get("updated_at").getAsString());
                 }

@@ -20,6 +20,7 @@ import androidx.navigation.fragment.NavHostFragment;
 import com.fenvera.newtagit.orm.entities.AssetManagement;
 import com.fenvera.newtagit.orm.repositories.AssetManagementRepository;
 import com.fenvera.newtagit.orm.repositories.LastUpdatedRepository;
+import com.google.gson.JsonElement;
 import com.google.zxing.client.android.Intents;
 
 import org.junit.Test;
@@ -29,7 +30,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.util.List;
 
-/** J11: a new asset from the asset list; J12: SEARCH mode finds an asset by tag and updates it. */
+/** J11: a new asset from the asset list; J12: SEARCH mode finds an asset by tag and updates it, and the list uploads it. */
 public class NewAssetTest extends AppTestCase {
 
     /** Signs in tech1 (with the first download) and opens the main screen once the download is stored. */
@@ -215,5 +216,18 @@ public class NewAssetTest extends AppTestCase {
         assertEquals("2099-05-01", updated.getNext_service_date());
         assertEquals(Integer.valueOf(0), updated.getUploaded());
         assertEquals("data:image/png;base64,U1RPUkVE", updated.getAsset_img());
+
+        // The asset list uploads the edit: the server's record for the code takes it, and the row is marked uploaded.
+        nav(main).navigate(R.id.nav_assets);
+        ShadowLooper.idleMainLooper();
+        waitFor(() -> Integer.valueOf(1).equals(storedAsset("PANCODE 1002").getUploaded()));
+        int records = 0;
+        for (JsonElement record : server.table("assets")) {
+            if ("PANCODE 1002".equals(record.getAsJsonObject().get("asset_code").getAsString())) {
+                records++;
+                assertEquals("SN-A1002-B", record.getAsJsonObject().get("serial_number").getAsString());
+            }
+        }
+        assertEquals(1, records);
     }
 }
