@@ -2,6 +2,10 @@ package com.fenvera.newtagit;
 
 import static org.junit.Assert.assertEquals;
 
+import android.os.Bundle;
+
+import androidx.fragment.app.Fragment;
+import androidx.lifecycle.ViewModel;
 import androidx.navigation.NavController;
 import androidx.navigation.fragment.NavHostFragment;
 
@@ -9,8 +13,15 @@ import com.fenvera.newtagit.orm.TagitDatabase;
 import com.google.gson.JsonObject;
 
 import org.junit.Test;
+import org.robolectric.shadows.ShadowLooper;
 
-/** J13: the actions hub downloads the updates since last_updated and opens its five screens. */
+import java.lang.reflect.Field;
+import java.util.concurrent.ExecutorService;
+
+/**
+ * J13: the actions hub downloads the updates since last_updated and opens its five screens; a
+ * screen that is left lets its view model's threads go.
+ */
 public class ActionsTest extends AppTestCase {
 
     @Test
@@ -47,6 +58,42 @@ public class ActionsTest extends AppTestCase {
                 }
                 nav.popBackStack();
             }
+        }
+    }
+
+    /** The pool of the screen's view model. */
+    private static ExecutorService pool(Fragment screen) throws Exception {
+        for (Field field : screen.getClass().getDeclaredFields()) {
+            if (ViewModel.class.isAssignableFrom(field.getType())) {
+                field.setAccessible(true);
+                Object viewModel = field.get(screen);
+                Field service = viewModel.getClass().getDeclaredField("service");
+                service.setAccessible(true);
+                return (ExecutorService) service.get(viewModel);
+            }
+        }
+        throw new AssertionError(screen + " has no view model");
+    }
+
+    @Test
+    public void eachScreenLeftShutsItsViewModelsPoolDown() throws Exception {
+        MainActivity main = signIn("tech1", "tech123");
+        NavHostFragment host = (NavHostFragment) main.getSupportFragmentManager()
+                .findFragmentById(R.id.nav_host_fragment_content_main);
+        Bundle args = new Bundle();
+        args.putString("action", "SEARCH");
+        args.putInt("selected_asset", 1);
+        args.putInt("contract_id", 1);
+        int[] screens = {R.id.nav_assets, R.id.nav_search_asset, R.id.nav_asset_details, R.id.nav_actions,
+                R.id.asset_transfer_fragment, R.id.new_asset_transfer, R.id.customer_contract, R.id.new_contract,
+                R.id.maintenanceListFragment, R.id.newMaintenanceFragment, R.id.scrapSellFragment,
+                R.id.new_scrap_sell, R.id.nav_maintenance, R.id.nav_maps};
+        for (int screen : screens) {
+            host.getNavController().navigate(screen, args);
+            ShadowLooper.idleMainLooper();
+            ExecutorService pool = pool(host.getChildFragmentManager().getPrimaryNavigationFragment());
+            host.getNavController().popBackStack();
+            waitFor(pool::isShutdown);
         }
     }
 }

@@ -12,6 +12,8 @@ import androidx.navigation.NavController;
 import androidx.navigation.fragment.NavHostFragment;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.fenvera.newtagit.orm.entities.AssetDetails;
+import com.fenvera.newtagit.orm.repositories.CustomerWithAssetsRepository;
 import com.fenvera.newtagit.orm.repositories.LastUpdatedRepository;
 import com.google.gson.JsonParser;
 
@@ -111,6 +113,11 @@ public class AssetsTest extends AppTestCase {
         MainActivity main = openMain();
         RecyclerView list = main.findViewById(R.id.rv_rec_assets);
         waitFor(() -> list.getChildCount() == 6);
+        // A tap while the list is being refreshed is let go.
+        list.getAdapter().notifyDataSetChanged();
+        list.getChildAt(0).findViewById(R.id.view_asset).performClick();
+        assertEquals(R.id.nav_assets, nav(main).getCurrentDestination().getId());
+        ShadowLooper.idleMainLooper();
         list.getChildAt(0).findViewById(R.id.view_asset).performClick();
         ShadowLooper.idleMainLooper();
 
@@ -130,5 +137,12 @@ public class AssetsTest extends AppTestCase {
         assertEquals(Arrays.asList("2023-09-15", "2023-12-15"), shown(history, R.id.maintenance_date));
         assertEquals(Arrays.asList("Ben Carter", "Chloe Dubois"), shown(history, R.id.maintenance_by));
         assertEquals(Arrays.asList("Cleaned condenser, all checks fine", "Replaced canopy bulb"), shown(history, R.id.maintenance_comment));
+
+        // The details carry the asset's own id and upload flag, not its customer's (asset 4 is
+        // customer 1's, uploaded while that customer is not).
+        AssetDetails other = CustomerWithAssetsRepository.getInstance(app).getAssetDetailsById(4);
+        assertEquals(Integer.valueOf(4), other.getId());
+        assertEquals(Integer.valueOf(1), other.getUploaded());
+        assertEquals("Sunrise Supermarket", other.getCustomer_name());
     }
 }

@@ -74,6 +74,12 @@ public class ContractTest extends AppTestCase {
         waitFor(() -> list.getAdapter() != null && list.getAdapter().getItemCount() == 3);
         list.measure(0, 0);
         list.layout(0, 0, 1000, 2000);
+        // A tap while the list is being refreshed is let go.
+        list.getAdapter().notifyDataSetChanged();
+        list.getChildAt(1).findViewById(R.id.view_contract).performClick();
+        assertEquals(R.id.customer_contract, nav.getCurrentDestination().getId());
+        list.measure(0, 0);
+        list.layout(0, 0, 1000, 2000);
         assertEquals("Blue Lagoon Hotel", ((TextView) list.getChildAt(1).findViewById(R.id.customer_name)).getText().toString());
         list.getChildAt(1).findViewById(R.id.view_contract).performClick();
         waitFor(() -> nav.getCurrentDestination().getId() == R.id.new_contract);
@@ -84,7 +90,8 @@ public class ContractTest extends AppTestCase {
         go(R.id.btn_save, R.id.new_contract);
         assertEquals("Customer BRN is required", error(R.id.et_customer_brn));
         assertEquals("Customer Contact Person is required", error(R.id.et_customer_contact_person));
-        assertEquals("Customer Signature is required", error(R.id.et_customer_contact_person_designation));
+        assertEquals("Customer Contact Person Designation is required", error(R.id.et_customer_contact_person_designation));
+        assertEquals("Customer Signature is required", ShadowToast.getTextOfLatestToast());
 
         ((TextView) view(R.id.et_customer_email)).setText("manager@bluelagoon.example");
         ((TextView) view(R.id.et_customer_phone)).setText("+230 555 0102");
@@ -108,6 +115,20 @@ public class ContractTest extends AppTestCase {
         assertTrue(saved.getCustomer_signature().startsWith("data:image/png;base64,"));
         assertTrue(saved.getContract_img().startsWith("data:image/png;base64,"));
         assertEquals(Integer.valueOf(0), saved.getUploaded());
+
+        // Opened again and saved with no new photo, the contract keeps its photo.
+        RecyclerView again = view(R.id.rv_rec_customer_contracts);
+        waitFor(() -> again.getAdapter() != null && again.getAdapter().getItemCount() == 3);
+        again.measure(0, 0);
+        again.layout(0, 0, 1000, 2000);
+        again.getChildAt(1).findViewById(R.id.view_contract).performClick();
+        waitFor(() -> nav.getCurrentDestination().getId() == R.id.new_contract);
+        waitFor(() -> text(R.id.et_customer_brn).equals("C07012345"));
+        ((TextView) view(R.id.et_customer_phone)).setText("+230 555 0199");
+        ((SignaturePad) view(R.id.customer_signature)).setSignatureBitmap(Bitmap.createBitmap(60, 30, Bitmap.Config.ARGB_8888));
+        go(R.id.btn_save, R.id.customer_contract);
+        waitFor(() -> "+230 555 0199".equals(db.customerContractsDao().getByID(2).getCustomer_phone()));
+        assertEquals(saved.getContract_img(), db.customerContractsDao().getByID(2).getContract_img());
 
         server.failAll = false;
         nav.popBackStack();

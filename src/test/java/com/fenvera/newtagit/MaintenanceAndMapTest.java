@@ -91,9 +91,13 @@ public class MaintenanceAndMapTest extends AppTestCase {
 
     @Test
     public void mapMarksTheLocatedAssetsSkipsOneSavedWithoutAPositionAndMovesTheCamera() throws Exception {
-        // The asset form stores a missing GPS position as empty coordinates.
+        // The asset form stores a missing GPS position as empty coordinates, and a half-typed one
+        // as it stands.
         server.table("assets").get(0).getAsJsonObject().addProperty("latitude", "");
         server.table("assets").get(0).getAsJsonObject().addProperty("longitude", "");
+        server.table("assets").get(2).getAsJsonObject().addProperty("latitude", "-");
+        server.table("assets").get(2).getAsJsonObject().addProperty("longitude", "57.6");
+        server.table("assets").get(2).getAsJsonObject().addProperty("location", "Green Valley Store - yard");
         MapsFragment maps = open(signInWithData(), R.id.nav_maps, MapsFragment.class);
         assertTrue(maps.getChildFragmentManager().findFragmentById(R.id.map) instanceof SupportMapFragment);
         MapsViewModel viewModel = new ViewModelProvider(maps).get(MapsViewModel.class);
@@ -102,7 +106,7 @@ public class MaintenanceAndMapTest extends AppTestCase {
         for (AssetLocations location : viewModel.getAssetLocations().getValue()) {
             located.add(location.getLocation());
         }
-        assertEquals(List.of("Sunrise Supermarket - entrance", "Blue Lagoon Hotel - bar", "Sunrise Supermarket - back store"), located);
+        assertEquals(List.of("Sunrise Supermarket - entrance", "Blue Lagoon Hotel - bar", "Green Valley Store - yard", "Sunrise Supermarket - back store"), located);
 
         // Google Maps cannot draw here: the callback gets a map whose drawing side records the calls.
         CameraUpdateFactory.zza((ICameraUpdateFactoryDelegate) Proxy.newProxyInstance(getClass().getClassLoader(),

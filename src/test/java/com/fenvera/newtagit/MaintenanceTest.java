@@ -71,8 +71,8 @@ public class MaintenanceTest extends AppTestCase {
         nav.navigate(R.id.nav_actions);
         waitFor(() -> view(R.id.img_maintenance) != null);
         go(R.id.img_maintenance, R.id.maintenanceListFragment);
-        // The list's date bound (given SQL) lets tech1's two seeded past maintenances in.
-        listed(2);
+        // The list holds the last seven days: tech1's two seeded maintenances of 2023 are not in it.
+        listed(0);
         go(R.id.btn_new_maintenance, R.id.newMaintenanceFragment);
     }
 
@@ -115,7 +115,7 @@ public class MaintenanceTest extends AppTestCase {
         // A plain maintenance needs no next date; the asset keeps its own.
         fill("1002", "Blue Lagoon Hotel", "Door seal replaced");
         go(R.id.btn_save, R.id.maintenanceListFragment);
-        listed(3);
+        listed(1);
 
         go(R.id.btn_new_maintenance, R.id.newMaintenanceFragment);
         fill("PANCODE 1001", "Sunrise Supermarket", "Condenser cleaned, gas topped up");
@@ -134,7 +134,7 @@ public class MaintenanceTest extends AppTestCase {
         go(R.id.btn_save, R.id.maintenanceListFragment);
         assertEquals("Maintenance Recorded Successfully", ShadowToast.getTextOfLatestToast());
 
-        RecyclerView list = listed(4);
+        RecyclerView list = listed(2);
         writesDone();
         TagitDatabase db = TagitDatabase.getInstance(app);
         assertEquals(next, db.assetManagementDao().getByID(1).getNext_service_date());

@@ -201,6 +201,12 @@ public class NewAssetTest extends AppTestCase {
         assertEquals("", text(main, R.id.et_serial_no));
         click(main, R.id.btn_update);
         assertEquals(R.id.nav_search_asset, nav(main).getCurrentDestination().getId());
+        // Filled in by hand, the form still has no asset to update.
+        fillDetails(main, "", "2099-05-01");
+        type(main, R.id.et_asset_code, "PANCODE 9999");
+        click(main, R.id.btn_update);
+        assertEquals("No asset has this TAG No", ((TextView) main.findViewById(R.id.et_tag_no)).getError().toString());
+        assertEquals(R.id.nav_search_asset, nav(main).getCurrentDestination().getId());
 
         type(main, R.id.et_tag_no, "PANCODE 1002");
         click(main, R.id.btn_search);

@@ -17,6 +17,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.fenvera.newtagit.orm.TagitDatabase;
 import com.fenvera.newtagit.orm.dao.AssetScrapOrSellDao;
+import com.fenvera.newtagit.orm.entities.AssetManagement;
 import com.fenvera.newtagit.orm.entities.AssetScrapOrSell;
 import com.github.gcacace.signaturepad.views.SignaturePad;
 
@@ -158,7 +159,8 @@ public class ScrapSellTest extends AppTestCase {
 
     /**
      * A tag that matches nothing, after one that matched, leaves no asset in the maintenance and
-     * scrap/sell forms to save against; a photo taken for one asset is not sent with the next.
+     * scrap/sell forms to save against, even before its lookup ends; a photo taken for one asset
+     * is not sent with the next; an asset with no implementation year still fills the form.
      */
     @Test
     public void anUnknownTagDropsTheFoundAssetAndAPhotoStaysWithItsAsset() {
@@ -178,14 +180,19 @@ public class ScrapSellTest extends AppTestCase {
         go(R.id.btn_new_scrap_sell, R.id.new_scrap_sell);
         findTag("1003", "Green Valley Store");
         takePhoto();
-        findTag("9999", "");
+        ((TextView) view(R.id.et_tag_no)).setText("9999");
         assertEquals("", text(R.id.et_asset_code));
         view(R.id.scrap).performClick();
         ((TextView) view(R.id.comments)).setText("Broken");
         go(R.id.btn_save, R.id.new_scrap_sell);
         assertEquals("Tag No. is required", String.valueOf(((TextView) view(R.id.et_tag_no)).getError()));
 
+        TagitDatabase db = TagitDatabase.getInstance(app);
+        AssetManagement noYear = db.assetManagementDao().getByID(5);
+        noYear.setImplementation_year(null);
+        db.assetManagementDao().update(noYear);
         findTag("1005", "City Snack Bar");
+        assertEquals("", text(R.id.et_implementation_year));
         ((TextView) view(R.id.comments)).setText("Broken");
         go(R.id.btn_save, R.id.scrapSellFragment);
         listed(1);

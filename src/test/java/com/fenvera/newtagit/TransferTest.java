@@ -28,6 +28,8 @@ import org.junit.Test;
 import org.robolectric.shadows.ShadowToast;
 import org.robolectric.util.ReflectionHelpers;
 
+import java.time.LocalDate;
+
 /** J14: asset transfers from the actions hub, and the receiving customer the form keeps. */
 public class TransferTest extends AppTestCase {
 
@@ -89,6 +91,9 @@ public class TransferTest extends AppTestCase {
     @Test
     public void aTransferIsSavedListedAndReachesTheServer() {
         openNewTransfer();
+        // A transfer of last month is out of the list, which holds the last seven days.
+        TagitDatabase.getInstance(app).assetTransferDao().insert(new AssetTransfer(1, "CUS002", "Sunrise Supermarket", 2,
+                LocalDate.now().minusDays(30).toString(), "Moved last month", "", 1, ""));
         ((TextView) view(R.id.et_tag_no)).setText("1002");
         waitFor(() -> text(R.id.et_from_customer).equals("Blue Lagoon Hotel"));
         pickCustomer("Green");
@@ -125,7 +130,7 @@ public class TransferTest extends AppTestCase {
         assertTrue(sent.get("customer_signature").getAsString().startsWith("data:image/png;base64,"));
         assertTrue(sent.get("asset_transfer_img").getAsString().startsWith("data:image/png;base64,"));
         TagitDatabase db = TagitDatabase.getInstance(app);
-        waitFor(() -> db.assetTransferDao().getByUploaded(1).size() == 1);
+        waitFor(() -> db.assetTransferDao().getByUploaded(1).size() == 2);
     }
 
     @Test

@@ -46,9 +46,11 @@ public class AssetAdapter extends RecyclerView.Adapter<AssetAdapter.MyViewHolder
             viewBtn.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
-                    // Passes the asset's id, not the row position, to the listener;
-                    // getAdapterPosition() is NO_POSITION (-1) while the row is being removed,
-                    // which would make get() throw.
+                    // Passes the asset's id, not the row position, to the listener. A tap while
+                    // the row is being removed or the list is changing (NO_POSITION) is ignored.
+                    if (getAdapterPosition() == RecyclerView.NO_POSITION) {
+                        return;
+                    }
                     int position = lstAssets.get(getAdapterPosition()).getId();
                     mOnClick.onClick(position);
                 }

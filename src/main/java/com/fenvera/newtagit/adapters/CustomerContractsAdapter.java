@@ -48,8 +48,11 @@ public class CustomerContractsAdapter extends RecyclerView.Adapter<CustomerContr
             imgbtn.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
-                    // Reports the contract id, not the position; getAdapterPosition() returns -1
-                    // during removal, which would make get() throw.
+                    // Reports the contract id, not the position. A tap while the row is being
+                    // removed or the list is changing (NO_POSITION) is ignored.
+                    if (getAdapterPosition() == RecyclerView.NO_POSITION) {
+                        return;
+                    }
                     int position = lstCustomerContracts.get(getAdapterPosition()).getId();
                     mOnClick.onClick(position);
                 }

@@ -132,9 +132,9 @@ public class DateUtils {
         setCurrent_hour(cal.get(Calendar.HOUR));
         setCurrent_minute(cal.get(Calendar.MINUTE));
         setCurrent_second(cal.get(Calendar.SECOND));
-        // The flags are always am 0 and pm 1 here, whatever the actual time of day.
-        setAm(0);
-        setPm(1);
+        // The flags follow the time of day: am 1 and pm 0 before noon, am 0 and pm 1 from noon.
+        setAm(cal.get(Calendar.AM_PM) == Calendar.AM ? 1 : 0);
+        setPm(cal.get(Calendar.AM_PM) == Calendar.PM ? 1 : 0);
     }
 
     public String getDateTimeToday(){
@@ -142,8 +142,8 @@ public class DateUtils {
         String mm = String.valueOf(getCurrent_minute());
         String ss = String.valueOf(getCurrent_second());
 
-        // With pm 1 the hour always gets 12 added, so 9 in the morning prints as 21; the padding
-        // branch runs only when pm is not 1.
+        // From noon (pm 1) the hour gets 12 added, so 3 in the afternoon prints as 15; the padding
+        // branch runs only before noon.
         if(getPm() == 1){
             hh = String.valueOf(getCurrent_hour() + 12);
         }else{

@@ -771,12 +771,10 @@ public final class AssetTransferDao_Impl extends AssetTransferDao {
    */
   @Override
   public List<TransferredAsset> getByDate(final String today, final Integer user_id) {
-    // The lower bound evaluates `? - 7` before date(): SQLite converts the bound text to a number
-    // by its leading digits, so a value such as "2024-05-10" becomes 2024 and the bound becomes
-    // date(2017), not seven days before the given day. Rows pass only when their transferdate text
-    // sorts between that result and the given value, so the comparison is textual, not by
-    // calendar.
-    final String _sql = "select at.asset_id,at.new_client,at.from_client,at.created_by,at.transferdate,at.asset_transfer_comments,at.uploaded, ta.asset_code ,ta.asset_description from asset_transfer at inner join asset_management ta on at.asset_id = ta.id where at.transferdate <=? and at.transferdate >= date(? -7) and at.created_by=? order by at.transferdate desc";
+    // The lower bound is seven days before the given day, date(?, '-7 days'). Rows pass only when
+    // their transferdate text sorts between that result and the given value, so the comparison is
+    // textual, not by calendar.
+    final String _sql = "select at.asset_id,at.new_client,at.from_client,at.created_by,at.transferdate,at.asset_transfer_comments,at.uploaded, ta.asset_code ,ta.asset_description from asset_transfer at inner join asset_management ta on at.asset_id = ta.id where at.transferdate <=? and at.transferdate >= date(?, '-7 days') and at.created_by=? order by at.transferdate desc";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 3);
     int _argIndex = 1;
     if (today == null) {

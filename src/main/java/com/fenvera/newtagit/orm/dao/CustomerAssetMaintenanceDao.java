@@ -53,7 +53,7 @@ public abstract class CustomerAssetMaintenanceDao {
     public abstract CustomerAssetMaintenance getByID(Integer id);
 
     @Transaction
-    @Query("select am.asset_id,ta.asset_code,ta.customer_name as client,am.service_date,am.comments from " + TABLE_NAME + " am inner join asset_management ta on am.asset_id = ta.id where am.service_date <=:today and am.service_date >= date(:today -7) and am.serviced_by=:user_id order by am.service_date desc")
+    @Query("select am.asset_id,ta.asset_code,ta.customer_name as client,am.service_date,am.comments from " + TABLE_NAME + " am inner join asset_management ta on am.asset_id = ta.id where am.service_date <=:today and am.service_date >= date(:today, '-7 days') and am.serviced_by=:user_id order by am.service_date desc")
     public abstract List<AssetMaintenance> getByDate(String today, Integer user_id);
 
     @Transaction

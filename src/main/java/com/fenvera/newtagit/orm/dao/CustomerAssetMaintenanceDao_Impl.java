@@ -961,14 +961,15 @@ public final class CustomerAssetMaintenanceDao_Impl extends CustomerAssetMainten
     }
   }
 
-  // Returns joined rows for one user, newest service_date first. The rows depend on service_date
+  // Returns joined rows for one user from the seven days up to today, newest service_date first.
+  // The rows depend on service_date
   // stored as text that sorts like a date.
   @Override
   public List<AssetMaintenance> getByDate(final String today, final Integer user_id) {
     // Both the upper and the lower bound take the same `today` value, which is why it is bound
     // twice below. Only maintenance rows whose asset_id has a matching asset_management row
     // appear, because of the inner join.
-    final String _sql = "select am.asset_id,ta.asset_code,ta.customer_name as client,am.service_date,am.comments from customer_asset_maintenances am inner join asset_management ta on am.asset_id = ta.id where am.service_date <=? and am.service_date >= date(? -7) and am.serviced_by=? order by am.service_date desc";
+    final String _sql = "select am.asset_id,ta.asset_code,ta.customer_name as client,am.service_date,am.comments from customer_asset_maintenances am inner join asset_management ta on am.asset_id = ta.id where am.service_date <=? and am.service_date >= date(?, '-7 days') and am.serviced_by=? order by am.service_date desc";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 3);
     int _argIndex = 1;
     if (today == null) {

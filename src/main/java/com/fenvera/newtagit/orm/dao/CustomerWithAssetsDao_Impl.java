@@ -13,8 +13,8 @@ import java.util.Collections;
 import java.util.List;
 
 /**
- * Maps one asset row joined with its customer into an AssetDetails; the join can put two columns
- * named id, customer_name and uploaded in the same row.
+ * Maps one asset row joined with its customer into an AssetDetails; the customer's id,
+ * customer_name and uploaded are aliased, apart from the asset's columns of the same names.
  */
 @SuppressWarnings({"unchecked", "deprecation"})
 public final class CustomerWithAssetsDao_Impl extends CustomerWithAssetsDao {
@@ -28,7 +28,7 @@ public final class CustomerWithAssetsDao_Impl extends CustomerWithAssetsDao {
   public AssetDetails getAssetDetailsByID(final Integer asset_id) {
     // The left outer join keeps an asset whose customer_id matches no customer; in that case every
     // customers column reads as null rather than the row being dropped.
-    final String _sql = "select * from asset_management a left outer join customers c on a.customer_id = c.id where a.id=? ";
+    final String _sql = "select a.*, c.id as c_id, c.customer_name as c_customer_name, c.customer_code, c.address, c.uploaded as c_uploaded from asset_management a left outer join customers c on a.customer_id = c.id where a.id=? ";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     // A null asset_id binds SQL NULL, and a.id=NULL is never true, so a null argument always
@@ -45,9 +45,6 @@ public final class CustomerWithAssetsDao_Impl extends CustomerWithAssetsDao {
     try {
       final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
       try {
-        // With duplicate names, the lookup returns one match for both "id" lookups, so
-        // _cursorIndexOfId and _cursorIndexOfId_1 may point at the same column; which table that
-        // value comes from depends on the column order of select *.
         final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
         final int _cursorIndexOfAssetCode = CursorUtil.getColumnIndexOrThrow(_cursor, "asset_code");
         final int _cursorIndexOfTagno = CursorUtil.getColumnIndexOrThrow(_cursor, "tagno");
@@ -70,13 +67,11 @@ public final class CustomerWithAssetsDao_Impl extends CustomerWithAssetsDao {
         final int _cursorIndexOfCreatedAt = CursorUtil.getColumnIndexOrThrow(_cursor, "created_at");
         // The customer-side id is read but never passed to AssetDetails; only the asset-side id
         // is.
-        final int _cursorIndexOfId_1 = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
-        // The same name lookup as above, so this may resolve to the same index as
-        // _cursorIndexOfCustomerName.
-        final int _cursorIndexOfCustomerName_1 = CursorUtil.getColumnIndexOrThrow(_cursor, "customer_name");
+        final int _cursorIndexOfId_1 = CursorUtil.getColumnIndexOrThrow(_cursor, "c_id");
+        final int _cursorIndexOfCustomerName_1 = CursorUtil.getColumnIndexOrThrow(_cursor, "c_customer_name");
         final int _cursorIndexOfCustomerCode = CursorUtil.getColumnIndexOrThrow(_cursor, "customer_code");
         final int _cursorIndexOfAddress = CursorUtil.getColumnIndexOrThrow(_cursor, "address");
-        final int _cursorIndexOfUploaded_1 = CursorUtil.getColumnIndexOrThrow(_cursor, "uploaded");
+        final int _cursorIndexOfUploaded_1 = CursorUtil.getColumnIndexOrThrow(_cursor, "c_uploaded");
         final AssetDetails _result;
         // Only the first row is used; with no matching asset the method returns null instead of
         // throwing.
@@ -239,7 +234,8 @@ public final class CustomerWithAssetsDao_Impl extends CustomerWithAssetsDao {
           }
           // Argument order follows the AssetDetails constructor, not the cursor order:
           // customer_code and address come right after customer_id, ahead of the asset fields.
-          _result = new AssetDetails(_tmpId,_tmpAsset_code,_tmpTagno,_tmpFar_no,_tmpCustomer_id,_tmpCustomer_code,_tmpCustomer_name,_tmpAddress,_tmpAsset_description,_tmpAsset_specification,_tmpNext_service_date,_tmpAsset_category,_tmpAsset_model,_tmpSerial_number,_tmpAsset_brand_name,_tmpFloor_id,_tmpUploaded,_tmpLocation_id,_tmpImplementation_year,_tmpIs_tagged,_tmpCreated_by,_tmpCreated_at);
+          // The customer's own name is the one shown.
+          _result = new AssetDetails(_tmpId,_tmpAsset_code,_tmpTagno,_tmpFar_no,_tmpCustomer_id,_tmpCustomer_code,_tmpCustomer_name_1,_tmpAddress,_tmpAsset_description,_tmpAsset_specification,_tmpNext_service_date,_tmpAsset_category,_tmpAsset_model,_tmpSerial_number,_tmpAsset_brand_name,_tmpFloor_id,_tmpUploaded,_tmpLocation_id,_tmpImplementation_year,_tmpIs_tagged,_tmpCreated_by,_tmpCreated_at);
         } else {
           _result = null;
         }

@@ -49,11 +49,12 @@ public class AssetManagementRepository {
     }
 
     /**
-     * Runs on the main thread from QueryUploadedAsyncTask.onPostExecute. It stores the plain list
-     * only, so assetsForUpload observers are not notified.
+     * Runs on the main thread from QueryUploadedAsyncTask.onPostExecute. It stores the list and
+     * hands it to the assetsForUpload observers.
      */
     private void asyncUploadedFinished(List<AssetManagement> newAssets) {
         newAssetsForUpload = newAssets;
+        assetsForUpload.setValue(newAssets);
     }
 
     /**
@@ -156,12 +157,15 @@ public class AssetManagementRepository {
 
     /**
      * A synchronous execute that blocks the calling thread, so it must not be called on the main
-     * thread. The response is ignored; only IOException reaches the caller.
+     * thread. A failed request or an error status reaches the caller as an IOException.
      */
     public void setUploaded(String ids, Context ctx) throws IOException {
         //set assets as uploaded
         Call<String> api_call = ApiClient.getApi(ctx).SetAssetsUploaded(ids);
-        api_call.execute();
+        Response<String> response = api_call.execute();
+        if (!response.isSuccessful()) {
+            throw new IOException("Error code: " + response.code());
+        }
     }
 
     /**

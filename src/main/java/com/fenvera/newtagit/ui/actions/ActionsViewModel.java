@@ -60,4 +60,12 @@ public class ActionsViewModel extends AndroidViewModel {
             }
         });
     }
+
+    /**
+     * The screen is gone for good, so the pool's threads are let go; queued reads still finish.
+     */
+    @Override
+    protected void onCleared() {
+        service.shutdown();
+    }
 }

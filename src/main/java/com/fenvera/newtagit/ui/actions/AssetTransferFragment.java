@@ -59,6 +59,7 @@ public class AssetTransferFragment extends Fragment {
             // The upload is started before the local query, so the list may be read before the
             // upload ends.
             Utils.uploadAssetTransfer(getActivity().getApplication());
+            loading.setVisibility(View.VISIBLE);
             viewModel.setAllTransfers(getContext());
 
             Button btn_new_asset_transfer = (Button) view.findViewById(R.id.btn_new_asset_transfer);
@@ -83,8 +84,7 @@ public class AssetTransferFragment extends Fragment {
                     // A new adapter is built on each change instead of updating the old one.
                     assetTransferAdapter = new AssetTransferAdapter(getContext(), assetTransfers);
                     recyclerView.setAdapter(assetTransferAdapter);
-                    // The spinner is shown and hidden in the same main-thread call, so it never
-                    // appears on screen.
+                    // The spinner shows from the query's start; it is hidden below, once the list is in.
                     loading.setVisibility(View.VISIBLE);
                     // An empty list shows the no-transfers message. A null result never reaches
                     // this point, because the view model skips it.

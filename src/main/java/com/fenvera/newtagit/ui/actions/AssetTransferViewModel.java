@@ -59,4 +59,12 @@ public class AssetTransferViewModel extends AndroidViewModel {
     public MutableLiveData<List<TransferredAsset>> getAllTransfers() {
         return allTransfers;
     }
+
+    /**
+     * The screen is gone for good, so the pool's threads are let go; queued reads still finish.
+     */
+    @Override
+    protected void onCleared() {
+        service.shutdown();
+    }
 }

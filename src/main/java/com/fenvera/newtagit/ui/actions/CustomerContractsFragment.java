@@ -61,6 +61,7 @@ public class CustomerContractsFragment extends Fragment implements mOnClickListe
             // one finishes.
             Utils.uploadCustomerContracts(getActivity().getApplication());
             Utils.download_customer_contracts(getActivity().getApplication());
+            loading.setVisibility(View.VISIBLE);
             viewModel.setAllContracts();
 
             recyclerView = view.findViewById(R.id.rv_rec_customer_contracts);
@@ -76,8 +77,7 @@ public class CustomerContractsFragment extends Fragment implements mOnClickListe
                     // onClick.
                     customerContractsAdapter = new CustomerContractsAdapter(getContext(), customerContracts, recyclerView, CustomerContractsFragment.this);
                     recyclerView.setAdapter(customerContractsAdapter);
-                    // The spinner is shown and hidden within one main-thread call, so it never
-                    // becomes visible.
+                    // The spinner shows from the query's start; it is hidden below, once the list is in.
                     loading.setVisibility(View.VISIBLE);
                     if (customerContracts.size() == 0) {
                         no_contracts.setVisibility(View.VISIBLE);

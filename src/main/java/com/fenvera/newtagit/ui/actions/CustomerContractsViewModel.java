@@ -56,4 +56,12 @@ public class CustomerContractsViewModel extends AndroidViewModel {
     public MutableLiveData<List<CustomerContracts>> getAllContracts() {
         return allContracts;
     }
+
+    /**
+     * The screen is gone for good, so the pool's threads are let go; queued reads still finish.
+     */
+    @Override
+    protected void onCleared() {
+        service.shutdown();
+    }
 }

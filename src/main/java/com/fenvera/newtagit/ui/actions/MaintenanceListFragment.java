@@ -73,6 +73,7 @@ public class MaintenanceListFragment extends Fragment {
                     Utils.download_updates(getActivity().getApplication(), last_updated.getLast_updated());
                 }
             });
+            loading.setVisibility(View.VISIBLE);
             viewModel.setAllMaintenance(getContext());
 
             Button btn_new_maintenance = (Button) view.findViewById(R.id.btn_new_maintenance);
@@ -96,8 +97,7 @@ public class MaintenanceListFragment extends Fragment {
                 public void onChanged(List<AssetMaintenance> assetMaintenances) {
                     assetMaintenanceAdapter = new AssetMaintenanceAdapter(getContext(), assetMaintenances);
                     recyclerView.setAdapter(assetMaintenanceAdapter);
-                    // The spinner is shown and hidden in the same main-thread call, so it never
-                    // becomes visible.
+                    // The spinner shows from the query's start; it is hidden below, once the list is in.
                     loading.setVisibility(View.VISIBLE);
                     if (assetMaintenances.size() == 0) {
                         no_maintenance.setVisibility(View.VISIBLE);

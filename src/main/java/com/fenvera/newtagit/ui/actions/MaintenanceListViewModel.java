@@ -93,4 +93,12 @@ public class MaintenanceListViewModel extends AndroidViewModel {
     public MutableLiveData<List<AssetMaintenance>> getAllMaintenance() {
         return allMaintenance;
     }
+
+    /**
+     * The screen is gone for good, so the pool's threads are let go; queued reads still finish.
+     */
+    @Override
+    protected void onCleared() {
+        service.shutdown();
+    }
 }

@@ -91,11 +91,11 @@ public class NewAssetTransferFragment extends Fragment {
                         Bitmap img = (Bitmap) result.getData().getExtras().get("data");
                         imgCamera.setVisibility(View.VISIBLE);
                         imgCamera.setImageBitmap(img);
-                        // If the capture is cancelled, the image is hidden but asset_img keeps any
-                        // earlier photo.
+                        // If a capture is cancelled, the photo is hidden and dropped with it.
                         asset_img = "data:image/png;base64," + Utils.encodeBitmapImage(img);
                     } else {
                         imgCamera.setVisibility(View.GONE);
+                        asset_img = "";
                     }
                 }
             });
@@ -241,8 +241,8 @@ public class NewAssetTransferFragment extends Fragment {
     }
 
     private void fillSearchDetails(String tag_no) {
-        // Each call adds a new observer bound to the view lifecycle. Typing several characters can
-        // leave several lookups active, and whichever result arrives last fills the form.
+        // Each call observes the new lookup's own LiveData; only the latest lookup's result fills
+        // the form.
         viewModel.getAssetByTagNo(tag_no).observe(getViewLifecycleOwner(), new Observer<AssetManagement>() {
             @Override
             public void onChanged(AssetManagement assetManagement) {

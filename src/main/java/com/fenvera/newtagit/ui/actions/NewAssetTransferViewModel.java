@@ -65,7 +65,11 @@ public class NewAssetTransferViewModel extends AndroidViewModel {
         return tag_no;
     }
 
+    /**
+     * Each lookup gets a new LiveData, so an observer never gets an earlier lookup's asset.
+     */
     public MutableLiveData<AssetManagement> getAssetByTagNo(String tag_no) {
+        assetByTagno = new MutableLiveData<>();
         queryByTagno(tag_no);
         return assetByTagno;
     }
@@ -158,14 +162,22 @@ public class NewAssetTransferViewModel extends AndroidViewModel {
     //query for asset by tag_no
 
     public void queryByTagno(String tag_no) {
+        final MutableLiveData<AssetManagement> result = assetByTagno;
         service.execute(() -> {
             AssetManagement assetManagement = assetManagementRepository.getAssetByTagNo(tag_no);
             handler.post(() -> {
-                // An unknown tag publishes null, so observers are told of a miss.
-                assetByTagno.setValue(assetManagement);
+                // An unknown tag publishes null, so observers are told of a miss. A lookup that a
+                // later one replaced is dropped: the pool's queries end in any order.
+                if (result == assetByTagno) result.setValue(assetManagement);
             });
         });
     }
 
-
+    /**
+     * The screen is gone for good, so the pool's threads are let go; queued reads still finish.
+     */
+    @Override
+    protected void onCleared() {
+        service.shutdown();
+    }
 }

@@ -36,7 +36,7 @@ public class NewContractFragment extends Fragment {
     private static final String TAG = "NewContractFragment";
 
     DateUtils dateUtils;
-    private static final String ARG_PARAM1 = "param1";
+    private static final String ARG_PARAM1 = "contract_id";
     private int contract_id;
 
     TextView contract_no, contract_date;
@@ -98,9 +98,10 @@ public class NewContractFragment extends Fragment {
                         // contract's image field. It stays "" if no photo was taken.
                         asset_img = "data:image/png;base64," + Utils.encodeBitmapImage(img);
                     } else {
-                        // A cancelled capture hides the preview but leaves any earlier asset_img
-                        // value unchanged.
+                        // A cancelled capture hides the preview and drops its photo, so the
+                        // stored image stays.
                         imgCamera.setVisibility(View.GONE);
+                        asset_img = "";
                     }
                 }
             }
@@ -218,8 +219,11 @@ public class NewContractFragment extends Fragment {
         // The value 1 marks the contract as signed. It is set together with the signature data.
         theCustomerContract.setCustomer_signed(1);//signed
         theCustomerContract.setCustomer_signature(encodedSignature);
-        // An empty string is stored when no photo was captured.
-        theCustomerContract.setContract_img(asset_img);
+        // asset_img holds "" unless a photo was taken in this view: only a new photo replaces the
+        // stored image.
+        if (!asset_img.equals("")) {
+            theCustomerContract.setContract_img(asset_img);
+        }
 
         this.viewModel.updateContract(theCustomerContract);
     }
@@ -301,10 +305,10 @@ public class NewContractFragment extends Fragment {
             isValid = false;
         }
 
-        // The pad has no error display of its own, so the signature message is shown on the
-        // designation field.
+        // The pad has no error display of its own, so the signature message is a toast, as on the
+        // transfer form.
         if (customer_signature.isEmpty()) {
-            et_customer_contact_person_designation.setError("Customer Signature is required");
+            Toast.makeText(getContext(), "Customer Signature is required", Toast.LENGTH_SHORT).show();
             isValid = false;
         }
 

@@ -68,4 +68,12 @@ public class NewContractViewModel extends AndroidViewModel {
             });
         });
     }
+
+    /**
+     * The screen is gone for good, so the pool's threads are let go; queued reads still finish.
+     */
+    @Override
+    protected void onCleared() {
+        service.shutdown();
+    }
 }

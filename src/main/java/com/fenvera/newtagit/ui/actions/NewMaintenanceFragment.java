@@ -146,11 +146,12 @@ public class NewMaintenanceFragment extends Fragment {
                         imgCamera.setVisibility(View.VISIBLE);
                         imgCamera.setImageBitmap(img);
                         // Stored as a data URI string on the record. It stays "" if no photo was
-                        // taken, and a cancelled capture leaves the previous value in place.
+                        // taken, and a cancelled capture drops the hidden photo.
                         asset_img = "data:image/png;base64," + Utils.encodeBitmapImage(img);
 
                     }else {
                         imgCamera.setVisibility(View.GONE);
+                        asset_img = "";
                     }
                 }
             }
@@ -353,14 +354,16 @@ public class NewMaintenanceFragment extends Fragment {
     }
 
     /**
-     * The form is cleared before the lookup, and again when the tag matches no asset.
+     * The form is cleared, and no asset is selected, before the lookup; the form is cleared again
+     * when the tag matches no asset.
      */
     private void fillSearchDetails(String tag_no) {
 
         clear_fields();
+        searchedAsset = null;
 
-        // The same LiveData is returned on every call, so each search adds one more observer for
-        // this view lifecycle. Earlier observers also run on each result.
+        // Each call observes the new lookup's own LiveData, so only the latest lookup's result
+        // fills the form.
         viewModel.getAssetByTagNo(tag_no).observe(getViewLifecycleOwner(), new Observer<AssetManagement>() {
             @Override
             public void onChanged(AssetManagement assetManagement) {
@@ -372,9 +375,9 @@ public class NewMaintenanceFragment extends Fragment {
                 }
                 et_customer.setText(assetManagement.getCustomer_name());
                 et_asset_tag_no.setText(assetManagement.getTagno());
-                // getImplementation_year is dereferenced directly, so a null year throws inside
-                // the observer.
-                et_implementation_year.setText(assetManagement.getImplementation_year().toString());
+                // An asset with no implementation year leaves the cleared field empty.
+                if (assetManagement.getImplementation_year() != null)
+                    et_implementation_year.setText(assetManagement.getImplementation_year().toString());
                 et_far_no.setText(assetManagement.getFar_no());
 
                 Integer tagged = assetManagement.getIs_tagged();

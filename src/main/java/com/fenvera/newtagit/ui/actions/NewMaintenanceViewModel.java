@@ -48,11 +48,12 @@ public class NewMaintenanceViewModel extends AndroidViewModel
     }
 
     /**
-     * Starts an asynchronous lookup and returns the shared LiveData at once. Until the result
-     * arrives, observers see the previous asset, if any.
+     * Starts an asynchronous lookup and returns a new LiveData for it at once, so an observer
+     * never gets an earlier lookup's asset.
      */
     public MutableLiveData<AssetManagement> getAssetByTagNo(String tag_no)
     {
+        assetByTagno = new MutableLiveData<>();
         queryByTagno(tag_no);
         return assetByTagno;
     }
@@ -65,6 +66,7 @@ public class NewMaintenanceViewModel extends AndroidViewModel
     public void queryByTagno(String tag_no)
     {
         // look up off the main thread, publish the result on it
+        final MutableLiveData<AssetManagement> result = assetByTagno;
         service.execute(new Runnable() {
             @Override
             public void run() {
@@ -72,8 +74,10 @@ public class NewMaintenanceViewModel extends AndroidViewModel
                 handler.post(new Runnable() {
                     @Override
                     public void run() {
-                        // A missing tag posts null, so the form drops the asset it showed.
-                        assetByTagno.setValue(assetManagement);
+                        // A missing tag posts null, so the form drops the asset it showed. A lookup
+                        // that a later one replaced is dropped: the pool's queries end in any order.
+                        if (result == assetByTagno)
+                            result.setValue(assetManagement);
                     }
                 });
             }
@@ -81,4 +85,11 @@ public class NewMaintenanceViewModel extends AndroidViewModel
 
     }
 
+    /**
+     * The screen is gone for good, so the pool's threads are let go; queued reads still finish.
+     */
+    @Override
+    protected void onCleared() {
+        service.shutdown();
+    }
 }

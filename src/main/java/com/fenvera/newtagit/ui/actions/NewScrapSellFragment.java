@@ -86,7 +86,7 @@ public class NewScrapSellFragment extends Fragment {
     TextView et_next_maintenance_date;
 /**
  * Stays empty until a photo is taken; once set it holds a data URI that is sent with the request,
- * and a later failed capture hides the preview but keeps the old value.
+ * and a later failed capture hides the preview and empties it.
  */
 String asset_img = "";
    /**
@@ -245,10 +245,10 @@ String asset_img = "";
         // Clears first so fields from a previous asset never show beside a new tag while its
         // lookup is pending.
         clear_fields();
+        searchedAsset = null;
 
-        // Each call adds another observer to the same LiveData, so after several searches every
-        // one of them refills the form; a value already held from an earlier search is delivered
-        // again immediately, before the new lookup returns.
+        // Each call observes the new lookup's own LiveData, so only the latest lookup's result
+        // fills the form.
         viewModel.getAssetByTagNo(tag_no).observe(getViewLifecycleOwner(), new Observer<AssetManagement>() {
             @Override
             public void onChanged(AssetManagement assetManagement) {
@@ -259,9 +259,9 @@ String asset_img = "";
                 }
                 et_customer.setText(assetManagement.getCustomer_name());
                 et_asset_tag_no.setText(assetManagement.getTagno());
-                // Throws if the asset has no implementation year, since toString is called on it
-                // directly.
-                et_implementation_year.setText(assetManagement.getImplementation_year().toString());
+                // An asset with no implementation year leaves the cleared field empty.
+                if (assetManagement.getImplementation_year() != null)
+                    et_implementation_year.setText(assetManagement.getImplementation_year().toString());
                 et_far_no.setText(assetManagement.getFar_no());
 
                 // Null or 0 means not tagged, anything else tagged; the result is computed but not
@@ -330,6 +330,7 @@ new ActivityResultCallback<ActivityResult>() {
             asset_img = "data:image/png;base64," + Utils.encodeBitmapImage(img);
         }else {
             imgCamera.setVisibility(View.GONE);
+            asset_img = "";
         }
     }
 }

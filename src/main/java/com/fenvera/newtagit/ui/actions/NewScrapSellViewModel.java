@@ -26,15 +26,15 @@ public class NewScrapSellViewModel extends AndroidViewModel {
     AssetScrapOrSellRepository repository;
     AssetManagementRepository assetManagementRepository;
     /**
-     * Lookups run on this pool, never on the main thread; the pool is never shut down here.
+     * Lookups run on this pool, never on the main thread; onCleared shuts it down.
      */
     ExecutorService service = Executors.newFixedThreadPool(10);
     Handler handler = new Handler(Looper.getMainLooper());
 
     private MutableLiveData<String> tag_no = new MutableLiveData<>();
     /**
-     * One shared LiveData for all lookups: it holds the result of the last lookup to finish, null
-     * when its tag matched nothing.
+     * The LiveData of the latest lookup: it gets that lookup's result, null when its tag matched
+     * nothing.
      */
     private MutableLiveData<AssetManagement> assetByTagno = new MutableLiveData<>();
 
@@ -53,10 +53,11 @@ public class NewScrapSellViewModel extends AndroidViewModel {
     }
 
     /**
-     * Starts a background query and returns the shared LiveData at once; the value arrives later,
-     * and callers may first see the previous result.
+     * Starts a background query and returns a new LiveData for it at once; the value arrives
+     * later, and callers never see an earlier lookup's result.
      */
     public MutableLiveData<AssetManagement> getAssetByTagNo(String tag_no) {
+        assetByTagno = new MutableLiveData<>();
         queryByTagno(tag_no);
         return assetByTagno;
     }
@@ -66,6 +67,7 @@ public class NewScrapSellViewModel extends AndroidViewModel {
     }
 
     public void queryByTagno(String tag_no) {
+        final MutableLiveData<AssetManagement> result = assetByTagno;
         service.execute(new Runnable() {
             @Override
             public void run() {
@@ -73,12 +75,24 @@ public class NewScrapSellViewModel extends AndroidViewModel {
                 handler.post(new Runnable() {
                     @Override
                     public void run() {
-                        // A tag with no match posts null, so the form drops the asset it showed.
-                        assetByTagno.setValue(assetManagement);
+                        // A tag with no match posts null, so the form drops the asset it showed. A
+                        // lookup that a later one replaced is dropped: the pool's queries end in any
+                        // order.
+                        if (result == assetByTagno) {
+                            result.setValue(assetManagement);
+                        }
                     }
                 });
             }
         });
 
+    }
+
+    /**
+     * The screen is gone for good, so the pool's threads are let go; queued reads still finish.
+     */
+    @Override
+    protected void onCleared() {
+        service.shutdown();
     }
 }

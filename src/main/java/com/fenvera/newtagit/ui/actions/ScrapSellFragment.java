@@ -72,6 +72,7 @@ public class ScrapSellFragment extends Fragment {
             Utils.uploadAssetScrapSell(getActivity().getApplication());
              // The query runs in the background; the list appears through the observer below when
              // it finishes.
+             loading.setVisibility(View.VISIBLE);
              viewModel.setScrapSell(getContext());
 
             recyclerView = view.findViewById(R.id.rv_rec_scrap_sell);
@@ -87,8 +88,7 @@ public class ScrapSellFragment extends Fragment {
                     // one.
                     scrapSellAdapter = new ScrapSellAdapter(getContext(), scrappedAssets);
                     recyclerView.setAdapter(scrapSellAdapter);
-                    // Shown and hidden within the same main thread call, so the progress bar never
-                    // actually appears.
+                    // The spinner shows from the query's start; it is hidden below, once the list is in.
                     loading.setVisibility(View.VISIBLE);
                     // An empty list shows the empty message; a null list from the repository never
                     // reaches here because it is not posted.

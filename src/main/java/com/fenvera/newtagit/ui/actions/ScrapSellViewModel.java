@@ -58,4 +58,12 @@ public class ScrapSellViewModel extends AndroidViewModel {
     public MutableLiveData<List<ScrappedAsset>> getScrapSells() {
         return allScrapped;
     }
+
+    /**
+     * The screen is gone for good, so the pool's threads are let go; queued reads still finish.
+     */
+    @Override
+    protected void onCleared() {
+        service.shutdown();
+    }
 }

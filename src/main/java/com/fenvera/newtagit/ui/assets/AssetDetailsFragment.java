@@ -27,7 +27,7 @@ import java.util.List;
  */
 public class AssetDetailsFragment extends Fragment {
 
-    private static final String ARG_PARAM1 = "param1";
+    private static final String ARG_PARAM1 = "selected_asset";
     private static final String TAG = "AssetDetailsFragment";
 
     private FragmentAssetDetailsBinding binding;
@@ -49,8 +49,8 @@ public class AssetDetailsFragment extends Fragment {
     }
 
     /**
-     * Stores the id under ARG_PARAM1 ("param1"), while onCreate reads the "selected_asset" key set
-     * by the navigation bundle in AssetsFragment.onClick.
+     * Stores the id under ARG_PARAM1 ("selected_asset"), the key onCreate reads and the navigation
+     * bundle in AssetsFragment.onClick sets.
      */
     public static AssetDetailsFragment newInstance(int selected_asset) {
         AssetDetailsFragment fragment = new AssetDetailsFragment();

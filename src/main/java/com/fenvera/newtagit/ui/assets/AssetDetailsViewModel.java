@@ -32,7 +32,7 @@ public class AssetDetailsViewModel extends AndroidViewModel {
     private CustomerAssetMaintenanceRepository maintenance_repository;
 
     /**
-     * Up to 10 worker threads. Loads can finish in any order, and no shutdown is shown.
+     * Up to 10 worker threads. Loads can finish in any order; onCleared shuts the pool down.
      */
     ExecutorService service = Executors.newFixedThreadPool(10);
     /**
@@ -95,5 +95,13 @@ public class AssetDetailsViewModel extends AndroidViewModel {
                 });
             }
         });
+    }
+
+    /**
+     * The screen is gone for good, so the pool's threads are let go; queued reads still finish.
+     */
+    @Override
+    protected void onCleared() {
+        service.shutdown();
     }
 }

@@ -193,5 +193,11 @@ public class AssetsViewModel extends AndroidViewModel {
         });
     }
 
-
+    /**
+     * The screen is gone for good, so the pool's threads are let go; queued reads still finish.
+     */
+    @Override
+    protected void onCleared() {
+        service.shutdown();
+    }
 }

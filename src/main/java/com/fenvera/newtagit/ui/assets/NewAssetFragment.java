@@ -58,7 +58,7 @@ import java.util.Locale;
 
 public class NewAssetFragment extends Fragment {
     // the fragment initialization parameters
-    private static final String ARG_PARAM1 = "param1";
+    private static final String ARG_PARAM1 = "action";
     List<String> customers_arr;
     Boolean is_valid;
 
@@ -211,6 +211,11 @@ public class NewAssetFragment extends Fragment {
                 @Override
                 public void onClick(View view) {
                     is_valid = validate_required_fields();
+                    // An update needs the asset that the tag found.
+                    if (action.equals("SEARCH") && searchedAsset == null) {
+                        et_tag_no.setError("No asset has this TAG No");
+                        is_valid = false;
+                    }
 
                     // The two date checks run in this order: the same-day check first, then the
                     // empty and before-today check. The second check only runs if the first one
@@ -299,9 +304,8 @@ public class NewAssetFragment extends Fragment {
 
     private void fillSearchDetails(String tag_no) {
         clearSearch();
-        // Each lookup has its own LiveData, so an observer gets only its own result. Observers are
-        // not removed: a lookup still running when the next one starts may still write into the
-        // form.
+        // Each lookup has its own LiveData, so an observer gets only its own result, and none once
+        // a later lookup has started.
         viewModel.getAssetByTagNo(tag_no).observe(getViewLifecycleOwner(), new Observer<AssetManagement>() {
             @Override
             public void onChanged(AssetManagement assetManagement) {
@@ -324,9 +328,8 @@ public class NewAssetFragment extends Fragment {
                     }
 
                     et_customer_name.setText(assetManagement.getCustomer_name());
-                    // Calls toString on the stored year, so a record with no year would throw
-                    // here.
-                    et_implementation_year.setText(assetManagement.getImplementation_year().toString());
+                    // A record with no year shows an empty field.
+                    et_implementation_year.setText(assetManagement.getImplementation_year() == null ? "" : assetManagement.getImplementation_year().toString());
                     et_far_no.setText(assetManagement.getFar_no());
 
                     // A null flag from storage shows as unchecked. Any non-zero value shows as
@@ -753,9 +756,10 @@ public class NewAssetFragment extends Fragment {
                 // asset.
                 asset_img = "data:image/png;base64," + encodeBitmapImage(img);
             } else {
-                // A cancelled capture hides the preview but leaves the last asset_img value in
-                // place.
+                // A cancelled capture hides the preview and drops its photo, so the stored image
+                // stays.
                 imgCamera.setVisibility(View.GONE);
+                asset_img = "";
             }
         }
     });

@@ -40,7 +40,7 @@ public class NewAssetViewModel extends AndroidViewModel {
     private MutableLiveData<AssetManagement> assetByTagno = new MutableLiveData<>();
 
     /**
-     * The pool is never shut down in this class, so its threads outlive any single request.
+     * The pool outlives any single request; onCleared shuts it down.
      */
     ExecutorService service = Executors.newFixedThreadPool(10);
     /**
@@ -161,7 +161,8 @@ public class NewAssetViewModel extends AndroidViewModel {
     }
 
     /**
-     * Publishes the result, null included, to the LiveData of this lookup.
+     * Publishes the result, null included, to the LiveData of this lookup, unless a later lookup
+     * has started since: the pool's queries can end in any order.
      */
     public void queryByTagno(String tag_no) {
         final MutableLiveData<AssetManagement> result = assetByTagno;
@@ -172,7 +173,9 @@ public class NewAssetViewModel extends AndroidViewModel {
                 handler.post(new Runnable() {
                     @Override
                     public void run() {
-                        result.setValue(assetManagement);
+                        if (result == assetByTagno) {
+                            result.setValue(assetManagement);
+                        }
                     }
                 });
             }
@@ -291,5 +294,13 @@ public class NewAssetViewModel extends AndroidViewModel {
                 });
             }
         });
+    }
+
+    /**
+     * The screen is gone for good, so the pool's threads are let go; queued reads still finish.
+     */
+    @Override
+    protected void onCleared() {
+        service.shutdown();
     }
 }

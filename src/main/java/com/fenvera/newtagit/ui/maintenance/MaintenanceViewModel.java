@@ -26,7 +26,7 @@ public class MaintenanceViewModel extends AndroidViewModel {
     private MutableLiveData<List<UpcomingMaintenance>> upcomingMaintenances = new MutableLiveData<>();
 
     /**
-     * The pool is not shut down in this class.
+     * The pool is shut down in onCleared.
      */
     ExecutorService service = Executors.newFixedThreadPool(10);
     Handler handler = new Handler(Looper.getMainLooper());
@@ -64,5 +64,13 @@ public class MaintenanceViewModel extends AndroidViewModel {
      */
     public MutableLiveData<List<UpcomingMaintenance>> getUpcomingMaintenances() {
         return upcomingMaintenances;
+    }
+
+    /**
+     * The screen is gone for good, so the pool's threads are let go; queued reads still finish.
+     */
+    @Override
+    protected void onCleared() {
+        service.shutdown();
     }
 }

@@ -71,11 +71,15 @@ public class MapsFragment extends Fragment {
                         if (assetLocations.size() != 0) {
                             for (int i = 0; i < assetLocations.size(); i++) {
                                 // Assets with either coordinate null or empty (saved without a
-                                // GPS position) are skipped.
+                                // GPS position), or not a number (a half-typed "-"), are skipped.
                                 if (!TextUtils.isEmpty(assetLocations.get(i).getLatitude()) && !TextUtils.isEmpty(assetLocations.get(i).getLongitude())) {
-                                    LatLng loc = new LatLng(Float.parseFloat(assetLocations.get(i).getLatitude()), Float.parseFloat(assetLocations.get(i).getLongitude()));
-                                    googleMap.addMarker(new MarkerOptions().position(loc).
-                                            title(assetLocations.get(i).getLocation()).anchor(0.5f, 0.5f));
+                                    try {
+                                        LatLng loc = new LatLng(Float.parseFloat(assetLocations.get(i).getLatitude()), Float.parseFloat(assetLocations.get(i).getLongitude()));
+                                        googleMap.addMarker(new MarkerOptions().position(loc).
+                                                title(assetLocations.get(i).getLocation()).anchor(0.5f, 0.5f));
+                                    } catch (NumberFormatException e) {
+                                        // no usable position: no marker
+                                    }
                                 }
 
                             }

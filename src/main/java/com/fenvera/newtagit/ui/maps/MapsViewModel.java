@@ -61,4 +61,12 @@ public class MapsViewModel extends AndroidViewModel {
     public MutableLiveData<List<AssetLocations>> getAssetLocations() {
         return assetLocations;
     }
+
+    /**
+     * The screen is gone for good, so the pool's threads are let go; queued reads still finish.
+     */
+    @Override
+    protected void onCleared() {
+        service.shutdown();
+    }
 }
