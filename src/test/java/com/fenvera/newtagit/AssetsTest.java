@@ -12,7 +12,9 @@ import androidx.navigation.NavController;
 import androidx.navigation.fragment.NavHostFragment;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.fenvera.newtagit.orm.TagitDatabase;
 import com.fenvera.newtagit.orm.entities.AssetDetails;
+import com.fenvera.newtagit.orm.entities.AssetManagement;
 import com.fenvera.newtagit.orm.repositories.CustomerWithAssetsRepository;
 import com.fenvera.newtagit.orm.repositories.LastUpdatedRepository;
 import com.google.gson.JsonParser;
@@ -144,5 +146,15 @@ public class AssetsTest extends AppTestCase {
         assertEquals(Integer.valueOf(4), other.getId());
         assertEquals(Integer.valueOf(1), other.getUploaded());
         assertEquals("Sunrise Supermarket", other.getCustomer_name());
+
+        // An asset with no implementation year shows an empty one.
+        AssetManagement noYear = TagitDatabase.getInstance(app).assetManagementDao().getByID(2);
+        noYear.setImplementation_year(null);
+        TagitDatabase.getInstance(app).assetManagementDao().update(noYear);
+        nav(main).popBackStack();
+        waitFor(() -> main.findViewById(R.id.rv_rec_assets) != null && ((RecyclerView) main.findViewById(R.id.rv_rec_assets)).getChildCount() == 6);
+        ((RecyclerView) main.findViewById(R.id.rv_rec_assets)).getChildAt(1).findViewById(R.id.view_asset).performClick();
+        waitFor(() -> "TAG1002".equals(((TextView) main.findViewById(R.id.tag_no)).getText().toString()));
+        assertEquals("", ((TextView) main.findViewById(R.id.et_implementation_year)).getText().toString());
     }
 }

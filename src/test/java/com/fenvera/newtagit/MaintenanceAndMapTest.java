@@ -31,6 +31,7 @@ import com.google.android.gms.maps.model.MarkerOptions;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
+import org.robolectric.shadows.ShadowLooper;
 
 import java.lang.reflect.Field;
 import java.lang.reflect.Proxy;
@@ -75,6 +76,12 @@ public class MaintenanceAndMapTest extends AppTestCase {
         assertEquals("2099-04-01", text(second, R.id.next_maintenance_date));
         assertEquals(View.GONE, screen.findViewById(R.id.no_maintenance).getVisibility());
 
+        // A tap while the list is being refreshed is let go.
+        list.getAdapter().notifyDataSetChanged();
+        second.findViewById(R.id.view_maintenance).performClick();
+        assertEquals(R.id.nav_maintenance, nav.getCurrentDestination().getId());
+        ShadowLooper.idleMainLooper();
+        second = list.getChildAt(1);
         second.findViewById(R.id.view_maintenance).performClick();
         assertEquals(R.id.nav_asset_details, nav.getCurrentDestination().getId());
         assertEquals(2, nav.getCurrentBackStackEntry().getArguments().getInt("selected_asset"));

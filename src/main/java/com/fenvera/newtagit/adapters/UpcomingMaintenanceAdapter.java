@@ -32,6 +32,11 @@ public class UpcomingMaintenanceAdapter extends RecyclerView.Adapter<UpcomingMai
             binding.viewMaintenance.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
+                    // A tap while the row is being removed or the list is changing (NO_POSITION)
+                    // is ignored.
+                    if (getAdapterPosition() == RecyclerView.NO_POSITION) {
+                        return;
+                    }
                     mOnClick.onClick(lstUpcomingMaintenance.get(getAdapterPosition()).getAsset_id());
                 }
             });

@@ -100,8 +100,8 @@ public class AssetDetailsFragment extends Fragment {
                 binding.customerAddress.setText(assetDetails.getAddress());
                 binding.tagNo.setText(assetDetails.getTagno());
                 binding.assetCode.setText(assetDetails.getAsset_code());
-                // toString on the year needs a non-null value. A null year throws here.
-                binding.etImplementationYear.setText(assetDetails.getImplementation_year().toString());
+                // An asset with no year shows an empty field.
+                binding.etImplementationYear.setText(assetDetails.getImplementation_year() == null ? "" : assetDetails.getImplementation_year().toString());
                 binding.etFarNo.setText(assetDetails.getFar_no());
                 binding.serialNo.setText(assetDetails.getSerial_number());
                 binding.itemDescription.setText(assetDetails.getAsset_description());
