@@ -45,8 +45,8 @@ public abstract class AssetTransferDao {
     public abstract List<AssetTransfer> getByUploaded(Integer uploaded);
 
     /**
-     * The user's transfers dated in the seven days up to today, joined to asset_management for the asset's code and
-     * description.
+     * The user's transfers dated in the seven days up to today, joined to asset_management for the
+     * asset's code and description.
      */
     @Transaction
     @Query("select at.asset_id,at.new_client,at.from_client,at.created_by,at.transferdate,at.asset_transfer_comments,at.uploaded, ta.asset_code ,ta.asset_description from " + TABLE_NAME + " at inner join asset_management ta on at.asset_id = ta.id where at.transferdate <=:today and at.transferdate >= date(:today, '-7 days') and at.created_by=:user_id order by at.transferdate desc")

@@ -962,8 +962,7 @@ public final class CustomerAssetMaintenanceDao_Impl extends CustomerAssetMainten
   }
 
   // Returns joined rows for one user from the seven days up to today, newest service_date first.
-  // The rows depend on service_date
-  // stored as text that sorts like a date.
+  // The rows depend on service_date stored as text that sorts like a date.
   @Override
   public List<AssetMaintenance> getByDate(final String today, final Integer user_id) {
     // Both the upper and the lower bound take the same `today` value, which is why it is bound

@@ -84,7 +84,8 @@ public class AssetTransferFragment extends Fragment {
                     // A new adapter is built on each change instead of updating the old one.
                     assetTransferAdapter = new AssetTransferAdapter(getContext(), assetTransfers);
                     recyclerView.setAdapter(assetTransferAdapter);
-                    // The spinner shows from the query's start; it is hidden below, once the list is in.
+                    // The spinner shows from the query's start; it is hidden below, once the list
+                    // is in.
                     loading.setVisibility(View.VISIBLE);
                     // An empty list shows the no-transfers message. A null result never reaches
                     // this point, because the view model skips it.

@@ -77,7 +77,8 @@ public class CustomerContractsFragment extends Fragment implements mOnClickListe
                     // onClick.
                     customerContractsAdapter = new CustomerContractsAdapter(getContext(), customerContracts, recyclerView, CustomerContractsFragment.this);
                     recyclerView.setAdapter(customerContractsAdapter);
-                    // The spinner shows from the query's start; it is hidden below, once the list is in.
+                    // The spinner shows from the query's start; it is hidden below, once the list
+                    // is in.
                     loading.setVisibility(View.VISIBLE);
                     if (customerContracts.size() == 0) {
                         no_contracts.setVisibility(View.VISIBLE);

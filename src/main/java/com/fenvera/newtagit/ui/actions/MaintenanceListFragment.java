@@ -97,7 +97,8 @@ public class MaintenanceListFragment extends Fragment {
                 public void onChanged(List<AssetMaintenance> assetMaintenances) {
                     assetMaintenanceAdapter = new AssetMaintenanceAdapter(getContext(), assetMaintenances);
                     recyclerView.setAdapter(assetMaintenanceAdapter);
-                    // The spinner shows from the query's start; it is hidden below, once the list is in.
+                    // The spinner shows from the query's start; it is hidden below, once the list
+                    // is in.
                     loading.setVisibility(View.VISIBLE);
                     if (assetMaintenances.size() == 0) {
                         no_maintenance.setVisibility(View.VISIBLE);

@@ -88,7 +88,8 @@ public class ScrapSellFragment extends Fragment {
                     // one.
                     scrapSellAdapter = new ScrapSellAdapter(getContext(), scrappedAssets);
                     recyclerView.setAdapter(scrapSellAdapter);
-                    // The spinner shows from the query's start; it is hidden below, once the list is in.
+                    // The spinner shows from the query's start; it is hidden below, once the list
+                    // is in.
                     loading.setVisibility(View.VISIBLE);
                     // An empty list shows the empty message; a null list from the repository never
                     // reaches here because it is not posted.
