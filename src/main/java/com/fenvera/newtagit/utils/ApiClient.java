@@ -7,7 +7,10 @@ import android.os.Looper;
 import com.fenvera.newtagit.interfaces.ApiInterface;
 import com.google.gson.GsonBuilder;
 
+import java.io.IOException;
+
 import okhttp3.OkHttpClient;
+import retrofit2.Response;
 import retrofit2.Retrofit;
 import retrofit2.converter.gson.GsonConverterFactory;
 
@@ -41,5 +44,17 @@ public class ApiClient {
                 .addConverterFactory(GsonConverterFactory.create(new GsonBuilder().setLenient().create()))
                 .build()
                 .create(ApiInterface.class);
+    }
+
+    /**
+     * The server's text in an error reply, which Retrofit holds in memory; the read's own message
+     * if it can't be read.
+     */
+    public static String errorText(Response<?> response) {
+        try {
+            return response.errorBody().string();
+        } catch (IOException e) {
+            return e.getMessage();
+        }
     }
 }

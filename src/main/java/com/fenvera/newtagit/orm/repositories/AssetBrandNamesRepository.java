@@ -94,7 +94,7 @@ public class AssetBrandNamesRepository {
                 // A non-2xx status reports the code and the error body object, and nothing is
                 // written to the database.
                 if (!response.isSuccessful()) {
-                    onDownloadedCallback.onFailure("Brands Download Error: " + response.code() + ": " + response.errorBody());
+                    onDownloadedCallback.onFailure("Brands Download Error: " + response.code() + ": " + ApiClient.errorText(response));
                 } else {
 
                     // A 2xx reply can still carry a null body; insertAll ignores null, so success

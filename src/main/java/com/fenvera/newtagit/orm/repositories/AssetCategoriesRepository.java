@@ -93,7 +93,7 @@ public class AssetCategoriesRepository {
                 // On a non-2xx status the error body object is appended to the message and nothing
                 // is inserted.
                 if (!response.isSuccessful()) {
-                    onDownloadedCallback.onFailure("Error Downloading Categories: " + response.code() + " : " + response.errorBody());
+                    onDownloadedCallback.onFailure("Error Downloading Categories: " + response.code() + " : " + ApiClient.errorText(response));
                 } else {
 
                     // The body may be null on a 2xx reply; insertAll skips null, yet success is

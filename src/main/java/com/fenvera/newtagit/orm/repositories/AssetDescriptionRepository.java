@@ -92,7 +92,7 @@ public class AssetDescriptionRepository {
                 // A failed status passes the code and error body to the callback and leaves the
                 // table untouched.
                 if (!response.isSuccessful()) {
-                    onDownloadedCallback.onFailure("Error Downloading Asset Descriptions: " + response.code() + ":" + response.errorBody());
+                    onDownloadedCallback.onFailure("Error Downloading Asset Descriptions: " + response.code() + ":" + ApiClient.errorText(response));
                 } else {
 
                     // A null body on a 2xx reply is possible; insertAll drops it and the method

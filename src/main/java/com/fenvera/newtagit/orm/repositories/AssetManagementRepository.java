@@ -252,7 +252,7 @@ public class AssetManagementRepository {
 
     /**
      * Hands the whole DownloadData body to the caller and stores nothing locally. On an HTTP error
-     * the message includes the errorBody object.
+     * the message includes the server's error text.
      */
     public void download_data(Context ctx, final DownloadDataCallback downloadDataCallback){
         Call<DownloadData> api_call = ApiClient.getApi(ctx).download_data();
@@ -260,7 +260,7 @@ public class AssetManagementRepository {
             @Override
             public void onResponse(Call<DownloadData> call, Response<DownloadData> response) {
                 if (!response.isSuccessful()){
-                     downloadDataCallback.onFailure("Error Downloading Data: " + response.code() + ":" + response.errorBody());
+                     downloadDataCallback.onFailure("Error Downloading Data: " + response.code() + ":" + ApiClient.errorText(response));
                 }else{
                     DownloadData downloadData = response.body();
                     downloadDataCallback.onSuccess(downloadData);
@@ -285,7 +285,7 @@ public class AssetManagementRepository {
             @Override
             public void onResponse(Call<DownloadData> call, Response<DownloadData> response) {
                 if (!response.isSuccessful()){
-                    downloadDataCallback.onFailure("Error Downloading Data: " + response.code() + ":" + response.errorBody());
+                    downloadDataCallback.onFailure("Error Downloading Data: " + response.code() + ":" + ApiClient.errorText(response));
                 }else{
                     DownloadData downloadData = response.body();
                     downloadDataCallback.onSuccess(downloadData);
@@ -308,7 +308,7 @@ public class AssetManagementRepository {
             @Override
             public void onResponse(Call<List<AssetManagement>> call, Response<List<AssetManagement>> response) {
                 if (!response.isSuccessful()){
-                    onDownloadedCallback.onFailure("Error downloading Assets: " + response.code() + ":" + response.errorBody());
+                    onDownloadedCallback.onFailure("Error downloading Assets: " + response.code() + ":" + ApiClient.errorText(response));
                 }else{
                     List<AssetManagement> assets = response.body();
                     insertAll(assets);

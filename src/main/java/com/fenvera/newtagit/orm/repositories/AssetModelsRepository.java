@@ -84,7 +84,7 @@ public class AssetModelsRepository {
             @Override
             public void onResponse(Call<List<AssetModels>> call, Response<List<AssetModels>> response) {
                 if (!response.isSuccessful()){
-                    onDownloadedCallback.onFailure("Error downloading Models: " + response.code() + ":" + response.errorBody());
+                    onDownloadedCallback.onFailure("Error downloading Models: " + response.code() + ":" + ApiClient.errorText(response));
                 }else{
                     List<AssetModels> models = response.body();
                     insertAll(models);

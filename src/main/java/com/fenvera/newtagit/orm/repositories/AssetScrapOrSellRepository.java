@@ -16,7 +16,10 @@ import com.fenvera.newtagit.orm.entities.ScrappedAsset;
 import com.fenvera.newtagit.utils.ApiClient;
 import com.fenvera.newtagit.utils.SessionManager;
 
+import java.util.Collections;
+import java.util.HashSet;
 import java.util.List;
+import java.util.Set;
 
 import retrofit2.Call;
 import retrofit2.Callback;
@@ -31,6 +34,8 @@ public class AssetScrapOrSellRepository {
     private static @Nullable
     volatile AssetScrapOrSellRepository instance = null;
     private AssetScrapOrSellDao theDao;
+    // Rows posted and not yet answered, so an upload run started meanwhile skips them.
+    private final Set<Integer> sending = Collections.synchronizedSet(new HashSet<Integer>());
     private LiveData<List<AssetScrapOrSell>> all_live_data;
 
     /**
@@ -60,6 +65,9 @@ public class AssetScrapOrSellRepository {
         List<AssetScrapOrSell> forUpload = theDao.getByUploaded(0);
         if (forUpload.size() > 0) {
             for (final AssetScrapOrSell asset : forUpload) {
+                if (!sending.add(asset.getId())) {
+                    continue;
+                }
                 Call<AssetScrapOrSell> api_call = ApiClient
                         .getApi(context)
                         .CreateScrapSell(
@@ -76,20 +84,23 @@ public class AssetScrapOrSellRepository {
                     @Override
                     public void onResponse(Call<AssetScrapOrSell> call, Response<AssetScrapOrSell> response) {
                         if (!response.isSuccessful()) {
+                            sending.remove(asset.getId());
                             onDownloadedCallback.onFailure("Error code: " + response.code());
                             return;
                         }
                         // if we get here, its successfully created;
                         // mark item as uploaded
                         asset.setUploaded(1);
-                        // The update is queued on a background task, so a second upload started
-                        // before it runs can read and send the same row again.
-                        update(asset);
+                        // Saved before the row leaves the sending set, so a later run reads it as
+                        // uploaded.
+                        theDao.update(asset);
+                        sending.remove(asset.getId());
                         onDownloadedCallback.onSuccess("Assets Upload Completed Successfully");
                     }
 
                     @Override
                     public void onFailure(Call<AssetScrapOrSell> call, Throwable t) {
+                        sending.remove(asset.getId());
                         onDownloadedCallback.onFailure(t.getMessage());
                     }
                 });

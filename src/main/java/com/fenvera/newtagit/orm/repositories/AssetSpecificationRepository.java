@@ -89,7 +89,7 @@ public class AssetSpecificationRepository {
                 // Here, unlike the other handlers, failure and success are kept apart, so only one
                 // callback fires.
                 if (!response.isSuccessful()) {
-                    onDownloadedCallback.onFailure("Error Downloading Asset Specifications: " + response.code() + ":" + response.errorBody());
+                    onDownloadedCallback.onFailure("Error Downloading Asset Specifications: " + response.code() + ":" + ApiClient.errorText(response));
                 }
                 else{
                    List<AssetSpecification> specifications = response.body();

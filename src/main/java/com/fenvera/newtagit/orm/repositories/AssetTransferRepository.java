@@ -15,7 +15,10 @@ import com.fenvera.newtagit.orm.entities.TransferredAsset;
 import com.fenvera.newtagit.utils.ApiClient;
 import com.fenvera.newtagit.utils.SessionManager;
 
+import java.util.Collections;
+import java.util.HashSet;
 import java.util.List;
+import java.util.Set;
 
 import retrofit2.Call;
 import retrofit2.Callback;
@@ -30,6 +33,8 @@ public class AssetTransferRepository {
     private static @Nullable
     volatile AssetTransferRepository instance = null;
     private AssetTransferDao theDao;
+    // Rows posted and not yet answered, so an upload run started meanwhile skips them.
+    private final Set<Integer> sending = Collections.synchronizedSet(new HashSet<Integer>());
     private LiveData<List<AssetTransfer>> all_live_data;
 
     /**
@@ -92,6 +97,9 @@ public class AssetTransferRepository {
         List<AssetTransfer> forUpload = theDao.getByUploaded(0);
         if (forUpload.size() > 0) {
             for (final AssetTransfer asset : forUpload) {
+                if (!sending.add(asset.getId())) {
+                    continue;
+                }
                 Call<AssetTransfer> api_call = ApiClient
                         .getApi(context)
                         .CreateTransfer(
@@ -111,20 +119,23 @@ public class AssetTransferRepository {
                     @Override
                     public void onResponse(Call<AssetTransfer> call, Response<AssetTransfer> response) {
                         if (!response.isSuccessful()) {
+                            sending.remove(asset.getId());
                             onDownloadedCallback.onFailure("Error code: " + response.code());
                             return;
                         }
                         // if we get here, its successfully created;
                         // mark item as uploaded
                         asset.setUploaded(1);
-                        // The flag is saved on a background task; an upload started before it
-                        // finishes may send this row twice.
-                        update(asset);
+                        // Saved before the row leaves the sending set, so a later run reads it as
+                        // uploaded.
+                        theDao.update(asset);
+                        sending.remove(asset.getId());
                         onDownloadedCallback.onSuccess("Assets Transfer Upload Completed Successfully");
                     }
 
                     @Override
                     public void onFailure(Call<AssetTransfer> call, Throwable t) {
+                        sending.remove(asset.getId());
                         onDownloadedCallback.onFailure(t.getMessage());
                     }
                 });

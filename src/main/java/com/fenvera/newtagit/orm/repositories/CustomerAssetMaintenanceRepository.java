@@ -16,7 +16,10 @@ import com.fenvera.newtagit.orm.entities.UpcomingMaintenance;
 import com.fenvera.newtagit.utils.ApiClient;
 import com.fenvera.newtagit.utils.SessionManager;
 
+import java.util.Collections;
+import java.util.HashSet;
 import java.util.List;
+import java.util.Set;
 
 import retrofit2.Call;
 import retrofit2.Callback;
@@ -33,6 +36,8 @@ public class CustomerAssetMaintenanceRepository {
      */
     static private volatile CustomerAssetMaintenanceRepository instance;
     private CustomerAssetMaintenanceDao theDao;
+    // Rows posted and not yet answered, so an upload run started meanwhile skips them.
+    private final Set<Integer> sending = Collections.synchronizedSet(new HashSet<Integer>());
     private LiveData<List<CustomerAssetMaintenance>> all_live_data;
     private static final String TAG = "CustomerAssetMaintenanceRepository";
     private MutableLiveData<CustomerAssetMaintenance> customerAssetMaintenancesForUpload = new MutableLiveData<>();
@@ -127,7 +132,7 @@ public class CustomerAssetMaintenanceRepository {
             @Override
             public void onResponse(Call<List<CustomerAssetMaintenance>> call, Response<List<CustomerAssetMaintenance>> response) {
                 if(!response.isSuccessful()){
-                    onDownloadedCallback.onFailure("Error downloading Maintenances: "+ response.code()+":"+response.errorBody());
+                    onDownloadedCallback.onFailure("Error downloading Maintenances: "+ response.code()+":"+ApiClient.errorText(response));
                 }else{
                     List<CustomerAssetMaintenance> assetMaintenances = response.body();
                     // A null body is dropped by insertAll, yet onSuccess is still reported.
@@ -246,6 +251,9 @@ public class CustomerAssetMaintenanceRepository {
             // One request per record, each with its own callback, so the callback can fire once
             // per record and success and failure messages may interleave.
             for (CustomerAssetMaintenance maintenance : forUpload) {
+              if (!sending.add(maintenance.getId())) {
+                  continue;
+              }
               Call<CustomerAssetMaintenance> api_call =  ApiClient.getApi(context).CreateAssetMaintenance(maintenance.getAsset_id(), maintenance.getService_date(),
                       maintenance.getComments(), maintenance.getServiced_by(), maintenance.getMaintenance_img(),
                       maintenance.getGeneral_cleaning(), maintenance.getCheck_elec_connection(),
@@ -256,18 +264,22 @@ public class CustomerAssetMaintenanceRepository {
                   @Override
                   public void onResponse(Call<CustomerAssetMaintenance> call, Response<CustomerAssetMaintenance> response) {
                       if(!response.isSuccessful()){
+                          sending.remove(maintenance.getId());
                           onDownloadedCallback.onFailure("Error code: "+response.code());
                           return;
                       }
                       // The flag is set only after the server accepts the record, so a failed
-                      // upload leaves the row at 0 to be picked up on the next run.
+                      // upload leaves the row at 0 to be picked up on the next run. It is saved
+                      // before the row leaves the sending set, so a later run reads it as uploaded.
                       maintenance.setUploaded(1);
-                      update(maintenance);
+                      theDao.update(maintenance);
+                      sending.remove(maintenance.getId());
                       onDownloadedCallback.onSuccess("Asset Maintenance Upload Completed Successfully");
                   }
 
                   @Override
                   public void onFailure(Call<CustomerAssetMaintenance> call, Throwable t) {
+                      sending.remove(maintenance.getId());
                       onDownloadedCallback.onFailure(t.getMessage());
                   }
               });

@@ -149,9 +149,7 @@ public class CustomersRepository {
             public void onResponse(Call<List<Customers>> call, Response<List<Customers>> response) {
 
                 if(!response.isSuccessful()){
-                    // errorBody() is concatenated as an object, so the text shows its toString
-                    // rather than the server's error payload.
-                    onDownloadedCallback.onFailure("Error Downloading Customers: " + response.code()+":"+response.errorBody());
+                    onDownloadedCallback.onFailure("Error Downloading Customers: " + response.code()+":"+ApiClient.errorText(response));
                 } else {
                     // Log downloaded customer data for debugging
                     List<Customers> customers = response.body();

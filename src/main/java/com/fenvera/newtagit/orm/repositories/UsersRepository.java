@@ -117,9 +117,7 @@ public class UsersRepository {
             public void onResponse(Call<List<Users>> call, Response<List<Users>> response) {
 
                 if(!response.isSuccessful()){
-                    // errorBody() is appended as an object, so the message holds its toString and
-                    // not the server text.
-                    onDownloadedCallback.onFailure("Error downloading users: " + response.code()+":"+response.errorBody());
+                    onDownloadedCallback.onFailure("Error downloading users: " + response.code()+":"+ApiClient.errorText(response));
                 } else {
 
                     List<Users> users = response.body();
