@@ -51,8 +51,7 @@ public class AssetAdapter extends RecyclerView.Adapter<AssetAdapter.MyViewHolder
                     if (getAdapterPosition() == RecyclerView.NO_POSITION) {
                         return;
                     }
-                    int position = lstAssets.get(getAdapterPosition()).getId();
-                    mOnClick.onClick(position);
+                    mOnClick.onClick(lstAssets.get(getAdapterPosition()).getId());
                 }
             });
         }
@@ -61,9 +60,9 @@ public class AssetAdapter extends RecyclerView.Adapter<AssetAdapter.MyViewHolder
     /**
      * The context is used only to inflate rows; the listener is shared by every holder.
      */
-    public AssetAdapter(Context context, List<AssetManagement> assetModels, mOnClickListener mOnClick) {
+    public AssetAdapter(Context context, List<AssetManagement> assets, mOnClickListener mOnClick) {
         this.context = context;
-        lstAssets = assetModels;
+        lstAssets = assets;
         this.mOnClick = mOnClick;
     }
 
@@ -80,11 +79,12 @@ public class AssetAdapter extends RecyclerView.Adapter<AssetAdapter.MyViewHolder
 
     @Override
     public void onBindViewHolder(@NonNull AssetAdapter.MyViewHolder holder, int position) {
-        AssetManagement assetModel = lstAssets.get(position);
+        AssetManagement asset = lstAssets.get(position);
 
-        holder.assetCode.setText(assetModel.getAsset_code());
-        holder.client.setText(assetModel.getCustomer_name());
-        holder.item_description.setText(assetModel.getAsset_description());
+        holder.assetCode.setText(asset.getAsset_code());
+        holder.client.setText(asset.getCustomer_name());
+        holder.item_description.setText(asset.getAsset_description());
+
     }
 
     @Override

@@ -53,8 +53,8 @@ public class CustomerContractsAdapter extends RecyclerView.Adapter<CustomerContr
                     if (getAdapterPosition() == RecyclerView.NO_POSITION) {
                         return;
                     }
-                    int position = lstCustomerContracts.get(getAdapterPosition()).getId();
-                    mOnClick.onClick(position);
+                    mOnClick.onClick(lstCustomerContracts.get(getAdapterPosition()).getId());
+
                 }
             });
         }

@@ -15,7 +15,7 @@ import com.fenvera.newtagit.orm.repositories.CustomerAssetMaintenanceRepository;
 public class CustomerAssetMaintenancesViewModel extends AndroidViewModel {
 
     private CustomerAssetMaintenanceRepository theRepository;
-    private MutableLiveData<CustomerAssetMaintenance> assetsForUpload;
+    private MutableLiveData<CustomerAssetMaintenance> maintenancesForUpload;
 
     public CustomerAssetMaintenancesViewModel(Application application) {
         super(application);
@@ -23,7 +23,7 @@ public class CustomerAssetMaintenancesViewModel extends AndroidViewModel {
         theRepository = new CustomerAssetMaintenanceRepository(application);
         // This field keeps the live data fetched once; the getter below asks the repository again
         // instead of returning it.
-        assetsForUpload = theRepository.getCustomerAssetMaintenancesForUpload();
+        maintenancesForUpload = theRepository.getCustomerAssetMaintenancesForUpload();
 
     }
 

@@ -206,9 +206,9 @@ public class DateUtils {
 
     /**
      * Builds a picker starting at default_date (yyyy-MM-dd) or, when it is empty, at today; the
-     * chosen date is written to btn and checked against the stored today.
+     * chosen date is written to date_field and checked against the stored today.
      */
-    public DatePickerDialog initDatePicker(Context context, DatePickerDialog datepicker, EditText btn, TextView validate_date, String default_date) {
+    public DatePickerDialog initDatePicker(Context context, DatePickerDialog datepicker, EditText date_field, TextView validate_date, String default_date) {
         DatePickerDialog.OnDateSetListener dateSetListener = new DatePickerDialog.OnDateSetListener() {
             @Override
             public void onDateSet(DatePicker datePicker, int year, int month, int day) {
@@ -217,7 +217,7 @@ public class DateUtils {
                 month+=1;
 
                 String date = getDateString(day, month, year);
-                btn.setText(date);
+                date_field.setText(date);
 
                 // Today and past dates both show an error in validate_date; only later dates hide
                 // it.
@@ -227,9 +227,7 @@ public class DateUtils {
                 }else{
                     validate_date.setVisibility(View.GONE);
 
-                    Boolean canAfterALlocation = isBeforeToday(year, month, day);
-
-                    if(canAfterALlocation){
+                    if(isBeforeToday(year, month, day)){
                         validate_date.setVisibility(View.VISIBLE);
                         validate_date.setText("Date Cannot be before Today");
                     }
@@ -256,8 +254,7 @@ public class DateUtils {
             day = Integer.parseInt(dt_arr[2]);
         }
 
-        DatePickerDialog datepicker1 = new DatePickerDialog(context,R.style.Animation_MaterialComponents_BottomSheetDialog, dateSetListener, year, month, day);
-        return datepicker1;
+        return new DatePickerDialog(context,R.style.Animation_MaterialComponents_BottomSheetDialog, dateSetListener, year, month, day);
     }
 
     /**
@@ -278,9 +275,7 @@ public class DateUtils {
                 }else{
                     validate_date.setVisibility(View.GONE);
 
-                    Boolean cantAfterALlocation = isBeforeToday(year, month, day);
-
-                    if(cantAfterALlocation){
+                    if(isBeforeToday(year, month, day)){
                         validate_date.setVisibility(View.VISIBLE);
                         validate_date.setText("Date Cannot be before Today");
                     }
@@ -296,8 +291,7 @@ public class DateUtils {
         int month = cal.get(Calendar.MONTH);
         int day = cal.get(Calendar.DAY_OF_MONTH);
 
-        DatePickerDialog datepicker1 = new DatePickerDialog(context,R.style.Animation_MaterialComponents_BottomSheetDialog, dateSetListener, year, month, day);
-        return datepicker1;
+        return new DatePickerDialog(context,R.style.Animation_MaterialComponents_BottomSheetDialog, dateSetListener, year, month, day);
     }
 
     /**

@@ -62,7 +62,7 @@ public class AssetTransferFragment extends Fragment {
             loading.setVisibility(View.VISIBLE);
             viewModel.setAllTransfers(getContext());
 
-            Button btn_new_asset_transfer = (Button) view.findViewById(R.id.btn_new_asset_transfer);
+            Button btn_new_asset_transfer = view.findViewById(R.id.btn_new_asset_transfer);
             btn_new_asset_transfer.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {

@@ -76,7 +76,7 @@ public class MaintenanceListFragment extends Fragment {
             loading.setVisibility(View.VISIBLE);
             viewModel.setAllMaintenance(getContext());
 
-            Button btn_new_maintenance = (Button) view.findViewById(R.id.btn_new_maintenance);
+            Button btn_new_maintenance = view.findViewById(R.id.btn_new_maintenance);
             btn_new_maintenance.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {

@@ -6,7 +6,9 @@ import android.content.Context;
 import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.graphics.Bitmap;
+import android.graphics.Color;
 import android.os.Bundle;
+import android.provider.MediaStore;
 import android.text.Editable;
 import android.text.TextWatcher;
 import android.util.Log;
@@ -68,7 +70,7 @@ public class NewAssetTransferFragment extends Fragment {
     List<Customers> customersList; // Store customers for validation
     DateUtils dateUtils;
 
-    private final ActivityResultLauncher<ScanOptions> fragmentLauncher = registerForActivityResult(new ScanContract(),
+    private final ActivityResultLauncher<ScanOptions> scanLauncher = registerForActivityResult(new ScanContract(),
             result -> {
                 // A null result means the scan was cancelled or read nothing. Only real contents
                 // trigger a lookup.
@@ -186,7 +188,7 @@ public class NewAssetTransferFragment extends Fragment {
                 @Override
                 public void onClick(View view) {
                     Intent icamera = new Intent();
-                    icamera.setAction("android.media.action.IMAGE_CAPTURE");
+                    icamera.setAction(MediaStore.ACTION_IMAGE_CAPTURE);
                     cameraLauncher.launch(icamera);
                 }
             });
@@ -298,7 +300,7 @@ public class NewAssetTransferFragment extends Fragment {
             }
             asset_img = "";
             imgCamera.setVisibility(View.GONE);
-            fragmentLauncher.launch(Utils.getScanOptions());
+            scanLauncher.launch(Utils.getScanOptions());
         } catch (Exception e) {
             Log.e(TAG, "scanCode error: " + e.getMessage(), e);
             Toast.makeText(getContext(), "Scanner error: " + e.getMessage(), Toast.LENGTH_LONG).show();
@@ -546,18 +548,18 @@ public class NewAssetTransferFragment extends Fragment {
                 String onHoldStatus = customer.getOn_hold_status();
 
                 // Debug logging
-                android.util.Log.d(TAG, "Customer: " + customer.getCustomer_name() + " | on_hold_status: " + onHoldStatus);
+                Log.d(TAG, "Customer: " + customer.getCustomer_name() + " | on_hold_status: " + onHoldStatus);
 
                 // Highlight customers whose on_hold_status is "All" in yellow
                 if (onHoldStatus != null && "All".equalsIgnoreCase(onHoldStatus.trim())) {
-                    convertView.setBackgroundColor(0xFFFFFF00); // Yellow background
-                    textView.setTextColor(0xFF000000); // Black text for better readability
+                    convertView.setBackgroundColor(Color.YELLOW);
+                    textView.setTextColor(Color.BLACK); // for better readability
                 } else {
                     // Views are recycled, so the background and text colour must be reset on every
                     // bind. Otherwise a yellow row would stay yellow when reused for another
                     // customer.
-                    convertView.setBackgroundColor(0xFFFFFFFF); // White background (default)
-                    textView.setTextColor(0xFF000000); // Black text
+                    convertView.setBackgroundColor(Color.WHITE); // the default
+                    textView.setTextColor(Color.BLACK);
                 }
             }
 

@@ -36,7 +36,7 @@ public class NewContractFragment extends Fragment {
     private static final String TAG = "NewContractFragment";
 
     DateUtils dateUtils;
-    private static final String ARG_PARAM1 = "contract_id";
+    private static final String ARG_CONTRACT_ID = "contract_id";
     private int contract_id;
 
     TextView contract_no, contract_date;
@@ -110,7 +110,7 @@ public class NewContractFragment extends Fragment {
     public static NewContractFragment newInstance(int contract_id) {
         NewContractFragment fragment = new NewContractFragment();
         Bundle args = new Bundle();
-        args.putInt(String.valueOf(ARG_PARAM1), contract_id);
+        args.putInt(ARG_CONTRACT_ID, contract_id);
         fragment.setArguments(args);
         return fragment;
     }
@@ -122,7 +122,8 @@ public class NewContractFragment extends Fragment {
 
             // The view model is created only when arguments exist. With no arguments, viewModel
             // stays null and onViewCreated will fail when it calls getByID.
-            this.contract_id = getArguments().getInt("contract_id");
+            this.contract_id = getArguments().getInt(ARG_CONTRACT_ID);
+
             this.viewModel = new ViewModelProvider(this).get(NewContractViewModel.class);
             // The id is also pushed into the view model, which is scoped to this fragment and so
             // survives configuration changes.

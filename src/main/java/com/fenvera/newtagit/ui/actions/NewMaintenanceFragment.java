@@ -109,7 +109,7 @@ public class NewMaintenanceFragment extends Fragment {
      * The scan result only fills the tag field. The lookup runs once here and then again from the
      * tag field's text watcher, because setText fires afterTextChanged.
      */
-    private final ActivityResultLauncher<ScanOptions> fragmentLauncher = registerForActivityResult(new ScanContract(), result -> {
+    private final ActivityResultLauncher<ScanOptions> scanLauncher = registerForActivityResult(new ScanContract(), result -> {
         try {
             // getContents is null when the scan is cancelled or nothing is read, so the form is
             // left as it was.
@@ -128,8 +128,7 @@ public class NewMaintenanceFragment extends Fragment {
     });
 
     public void scanCode() {
-        ScanOptions options = Utils.getScanOptions();
-        fragmentLauncher.launch(options);
+        scanLauncher.launch(Utils.getScanOptions());
     }
 
     private final ActivityResultLauncher<Intent> cameraLauncher = registerForActivityResult(

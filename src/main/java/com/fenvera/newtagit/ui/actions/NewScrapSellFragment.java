@@ -267,9 +267,9 @@ String asset_img = "";
                 // Null or 0 means not tagged, anything else tagged; the result is computed but not
                 // shown.
                 Integer is_tagged = assetManagement.getIs_tagged();
-                Boolean aBoolean = false;
+                Boolean tagged = false;
                 if (is_tagged != null) {
-                    aBoolean = is_tagged == 0 ? false : true;
+                    tagged = is_tagged != 0;
                 }
 
                 et_asset_code.setText(assetManagement.getAsset_code());
@@ -288,14 +288,14 @@ String asset_img = "";
 
     //for Camera scan
     public void scanCode() {
-        fragmentLauncher.launch(Utils.getScanOptions());
+        scanLauncher.launch(Utils.getScanOptions());
     }
 
     /**
      * Must be registered as a field initialiser, before the fragment is created, because activity
      * result launchers cannot be registered after that point.
      */
-    private final ActivityResultLauncher<ScanOptions> fragmentLauncher = registerForActivityResult(new ScanContract(),
+    private final ActivityResultLauncher<ScanOptions> scanLauncher = registerForActivityResult(new ScanContract(),
             result -> {
                 // Null contents means the scan was cancelled or read nothing; the form is left as
                 // it was.
@@ -391,26 +391,26 @@ private void clear_fields() {
 
     private boolean validate_required_fields() {
 
-        boolean aBoolean = true;
+        boolean isValid = true;
 
         // validate Tag Number: it must have found an asset.
         if (Utils.isEmpty(et_tag_no) || searchedAsset == null) {
             et_tag_no.setError("Tag No. is required");
-            aBoolean = false;
+            isValid = false;
         }
 
         if (Utils.isEmpty(comments)) {
             comments.setError("Comment is required for Scrap / Sell");
-            aBoolean = false;
+            isValid = false;
         }
 
         // -1 is what RadioGroup returns when no button is checked; the error is shown on the sell
         // button because a group has no error display of its own.
         if (optScrapSell.getCheckedRadioButtonId() == -1) {
             sell.setError("Scrap or Sell option is required");
-            aBoolean = false;
+            isValid = false;
         }
-        return aBoolean;
+        return isValid;
     }
 
 }

@@ -27,7 +27,7 @@ import java.util.List;
  */
 public class AssetDetailsFragment extends Fragment {
 
-    private static final String ARG_PARAM1 = "selected_asset";
+    private static final String ARG_SELECTED_ASSET = "selected_asset";
     private static final String TAG = "AssetDetailsFragment";
 
     private FragmentAssetDetailsBinding binding;
@@ -49,13 +49,13 @@ public class AssetDetailsFragment extends Fragment {
     }
 
     /**
-     * Stores the id under ARG_PARAM1 ("selected_asset"), the key onCreate reads and the navigation
+     * Stores the id under ARG_SELECTED_ASSET, the key onCreate reads and the navigation
      * bundle in AssetsFragment.onClick sets.
      */
     public static AssetDetailsFragment newInstance(int selected_asset) {
         AssetDetailsFragment fragment = new AssetDetailsFragment();
         Bundle args = new Bundle();
-        args.putInt(String.valueOf(ARG_PARAM1), selected_asset);
+        args.putInt(ARG_SELECTED_ASSET, selected_asset);
         fragment.setArguments(args);
         return fragment;
     }
@@ -66,7 +66,8 @@ public class AssetDetailsFragment extends Fragment {
         if (getArguments() != null) {
             // Key matches the one AssetsFragment.onClick puts in its bundle. getInt returns 0 when
             // the key is absent.
-            selected_asset = getArguments().getInt("selected_asset");
+            selected_asset = getArguments().getInt(ARG_SELECTED_ASSET);
+
         }
     }
 

@@ -73,8 +73,8 @@ public class AssetsFragment extends Fragment implements mOnClickListener {
             // inflated layout.
             final ProgressBar loading = view.findViewById(R.id.loading);
 
-            final ClearableAutoCompleteTextView search_by_asset_code = (ClearableAutoCompleteTextView) view.findViewById(R.id.search_by_asset_code);
-            final ClearableAutoCompleteTextView search_by_customer = (ClearableAutoCompleteTextView) view.findViewById(R.id.search_by_customer);
+            final ClearableAutoCompleteTextView search_by_asset_code = view.findViewById(R.id.search_by_asset_code);
+            final ClearableAutoCompleteTextView search_by_customer = view.findViewById(R.id.search_by_customer);
 
             // Results arrive later through getLastUpdated, which triggers the download of updates.
             viewModel.setLastUpdated();

@@ -58,7 +58,7 @@ import java.util.Locale;
 
 public class NewAssetFragment extends Fragment {
     // the fragment initialization parameters
-    private static final String ARG_PARAM1 = "action";
+    private static final String ARG_ACTION = "action";
     List<String> customers_arr;
     Boolean is_valid;
 
@@ -93,7 +93,7 @@ public class NewAssetFragment extends Fragment {
     public static NewAssetFragment newInstance(String action) {
         NewAssetFragment fragment = new NewAssetFragment();
         Bundle args = new Bundle();
-        args.putString(ARG_PARAM1, action);
+        args.putString(ARG_ACTION, action);
         fragment.setArguments(args);
         return fragment;
     }
@@ -106,7 +106,8 @@ public class NewAssetFragment extends Fragment {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         if (getArguments() != null) {
-            action = getArguments().getString("action");
+            action = getArguments().getString(ARG_ACTION);
+
         }
     }
 
@@ -220,9 +221,9 @@ public class NewAssetFragment extends Fragment {
                     // The two date checks run in this order: the same-day check first, then the
                     // empty and before-today check. The second check only runs if the first one
                     // passed, so its message replaces the first one's only when the first passed.
-                    valid_next_maintenance = date_is_today("next_maintenance_date");
+                    valid_next_maintenance = date_is_not_today("next_maintenance_date");
                     if (valid_next_maintenance) {
-                        valid_next_maintenance = date_before_today(et_next_maintenance_date.getText().toString(), "next_maintenance_date");
+                        valid_next_maintenance = date_not_before_today(et_next_maintenance_date.getText().toString(), "next_maintenance_date");
                     }
 
                     // The customer name is checked against the view model only when the field is
@@ -231,8 +232,9 @@ public class NewAssetFragment extends Fragment {
                     if (!selected_customer.equals("")) {
                         // An empty string from the lookup is taken to mean the name matches no
                         // known customer.
-                        String customer_exists = viewModel.getCustomerName(selected_customer);
-                        if (customer_exists.equals("")) {
+                        String customer_name = viewModel.getCustomerName(selected_customer);
+                        if (customer_name.equals("")) {
+
                             validate_customername.setVisibility(View.VISIBLE);
                             is_valid = false;
                         } else {
@@ -421,7 +423,7 @@ public class NewAssetFragment extends Fragment {
      * Returns false and shows the error when the chosen date string equals today's string exactly.
      * Any other which_date value passes without a check.
      */
-    private boolean date_is_today(String which_date) {
+    private boolean date_is_not_today(String which_date) {
         if (which_date.equals("next_maintenance_date")) {
             if (et_next_maintenance_date.getText().toString().equals(today)) {
                 validate_next_maintenance_date.setVisibility(View.VISIBLE);
@@ -439,9 +441,9 @@ public class NewAssetFragment extends Fragment {
 
     /**
      * An empty date fails with its own message before the date is parsed. The date must not be
-     * before today, so together with date_is_today only future dates pass.
+     * before today, so together with date_is_not_today only future dates pass.
      */
-    private boolean date_before_today(String date, String which_date) {
+    private boolean date_not_before_today(String date, String which_date) {
         if (date.equals("")) {
             validate_next_maintenance_date.setVisibility(View.VISIBLE);
             validate_next_maintenance_date.setText("Date Cannot be null");
@@ -546,7 +548,7 @@ public class NewAssetFragment extends Fragment {
         } else {
             // Runtime permission requests exist only from API 23 on. Below that the permission is
             // granted at install time.
-            if (Build.VERSION.SDK_INT >= 23)
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M)
                 requestPermissions(new String[]{Manifest.permission.ACCESS_FINE_LOCATION}, PERMISSIONS_FINE_LOCATION);
         }
     }
@@ -721,14 +723,14 @@ public class NewAssetFragment extends Fragment {
     }
 
     public void scanCode() {
-        fragmentLauncher.launch(getScanOptions());
+        scanLauncher.launch(getScanOptions());
     }
 
     /**
      * Registered as a field initializer because activity-result launchers must be registered
      * before the fragment is created.
      */
-    private final ActivityResultLauncher<ScanOptions> fragmentLauncher = registerForActivityResult(new ScanContract(),
+    private final ActivityResultLauncher<ScanOptions> scanLauncher = registerForActivityResult(new ScanContract(),
             result -> {
                 // A null content means the scan was cancelled or produced nothing, so the lookup
                 // is not triggered.

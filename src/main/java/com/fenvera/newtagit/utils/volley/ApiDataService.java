@@ -100,12 +100,12 @@ public class ApiDataService {
     }
 
     private Map<String, String> requestHeaders() {
-        Map<String, String> params = new HashMap<String, String>();
-        params.put("Accept", "application/json;");
-        params.put("Content-Type", "application/x-www-form-urlencoded");
+        Map<String, String> headers = new HashMap<String, String>();
+        headers.put("Accept", "application/json;");
+        headers.put("Content-Type", "application/x-www-form-urlencoded");
         // If getToken() returns null, string concatenation sends the literal text "Bearer null".
-        params.put("Authorization", "Bearer "+ sessionManager.getToken());
-        return params;
+        headers.put("Authorization", "Bearer "+ sessionManager.getToken());
+        return headers;
     }
 
     private JsonObjectRequest makePostObjectRequest(String Url, final VolleyObjectResponseListener volleyObjectResponseListener,
@@ -113,10 +113,9 @@ public class ApiDataService {
 
         // The caller's map is kept, not copied, so changes made before the request is sent are
         // included.
-        final Map<String,String> postParams = params;
         // The null argument means no JSON body is passed to the constructor. JsonRequest never
         // calls getParams, so getBody below sends the form fields.
-        JsonObjectRequest mjsonRequest = new JsonObjectRequest(Request.Method.POST, Url, null,
+        JsonObjectRequest request = new JsonObjectRequest(Request.Method.POST, Url, null,
                 new Response.Listener<JSONObject>() {
                     @Override
                     public void onResponse(JSONObject response) {
@@ -138,21 +137,20 @@ public class ApiDataService {
             }
             @Override
             public byte[] getBody() {
-                return formBody(postParams);
+                return formBody(params);
             }
             @Override
             public String getBodyContentType() {
                 return FORM_CONTENT_TYPE;
             }
         };
-        return mjsonRequest;
+        return request;
     }
 
     private JsonArrayRequest makePostArrayRequest(String Url, final VolleyArrayResponseListener volleyArrayResponseListener,
                                             final Map<String,String> params) {
 
-        final Map<String,String> postParams = params;
-        JsonArrayRequest mjsonRequest = new JsonArrayRequest(Request.Method.POST, Url, null,
+        JsonArrayRequest request = new JsonArrayRequest(Request.Method.POST, Url, null,
                 new Response.Listener<JSONArray>() {
                     @Override
                     public void onResponse(JSONArray response) {
@@ -170,22 +168,21 @@ public class ApiDataService {
             }
             @Override
             public byte[] getBody() {
-                return formBody(postParams);
+                return formBody(params);
             }
             @Override
             public String getBodyContentType() {
                 return FORM_CONTENT_TYPE;
             }
         };
-        return mjsonRequest;
+        return request;
     }
 
     private StringRequest makePostStringRequest(String Url, final VolleyStringResponseListener volleyStringResponseListener,
                                                   final Map<String,String> params) {
 
-        final Map<String,String> postParams = params;
         // StringRequest has no body argument; getParams below supplies the form-encoded fields.
-        StringRequest mjsonRequest = new StringRequest(Request.Method.POST, Url,
+        StringRequest request = new StringRequest(Request.Method.POST, Url,
                 new Response.Listener<String>() {
                     @Override
                     public void onResponse(String response) {
@@ -203,10 +200,10 @@ public class ApiDataService {
             }
             @Override
             protected Map<String, String> getParams() throws AuthFailureError {
-                return postParams;
+                return params;
             }
         };
-        return mjsonRequest;
+        return request;
     }
 
 }
