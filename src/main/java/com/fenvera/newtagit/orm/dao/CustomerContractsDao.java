@@ -45,7 +45,7 @@ public abstract class CustomerContractsDao {
     public abstract List<CustomerContracts> getByUploaded(int uploaded);
 
     @Query("select * from " + TABLE_NAME + " where signed = :signed AND uploaded = :uploaded")
-    public abstract List<CustomerContracts> getBySignedAndUploaded(int signed, int uploaded);
+    public abstract List<CustomerContracts> getBySignedAndUploaded(int uploaded, int signed);
 
     @Query("select * from " + TABLE_NAME)
     public abstract List<CustomerContracts> getAll();

@@ -108,8 +108,11 @@ public final class CustomerWithAssetsDao_Impl extends CustomerWithAssetsDao {
           } else {
             _tmpCustomer_id = _cursor.getInt(_cursorIndexOfCustomerId);
           }
+          // Read but not passed to the constructor; the customer's own name (c_customer_name)
+          // read later is the one used.
           final String _tmpCustomer_name;
           if (_cursor.isNull(_cursorIndexOfCustomerName)) {
+
             _tmpCustomer_name = null;
           } else {
             _tmpCustomer_name = _cursor.getString(_cursorIndexOfCustomerName);
@@ -204,8 +207,6 @@ public final class CustomerWithAssetsDao_Impl extends CustomerWithAssetsDao {
           } else {
             _tmpId_1 = _cursor.getInt(_cursorIndexOfId_1);
           }
-          // Read but not passed to the constructor; the customer_name taken earlier is the one
-          // used.
           final String _tmpCustomer_name_1;
           if (_cursor.isNull(_cursorIndexOfCustomerName_1)) {
             _tmpCustomer_name_1 = null;

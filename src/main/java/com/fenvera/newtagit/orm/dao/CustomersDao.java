@@ -50,8 +50,8 @@ public abstract class CustomersDao {
 
     @Nullable
     @Transaction
-    @Query("SELECT * FROM " + CustomersDao.TABLE_NAME + " WHERE id = :UserID LIMIT 0,1 ")
-    public abstract Customers getByID(Integer UserID);
+    @Query("SELECT * FROM " + CustomersDao.TABLE_NAME + " WHERE id = :id LIMIT 0,1 ")
+    public abstract Customers getByID(Integer id);
 
     /**
      * getAll and getCustomersForDropdown run the same query and return the same list.

@@ -258,14 +258,14 @@ public final class CustomersDao_Impl extends CustomersDao {
 
   // Declared @Transaction, so the read runs inside a transaction. No match gives null.
   @Override
-  public Customers getByID(final Integer UserID) {
+  public Customers getByID(final Integer id) {
     final String _sql = "SELECT * FROM customers WHERE id = ? LIMIT 0,1 ";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
-    if (UserID == null) {
+    if (id == null) {
       _statement.bindNull(_argIndex);
     } else {
-      _statement.bindLong(_argIndex, UserID);
+      _statement.bindLong(_argIndex, id);
     }
     __db.assertNotSuspendingTransaction();
     __db.beginTransaction();

@@ -70,8 +70,7 @@ public class AssetBrandNamesRepository {
 
                 // The response body is never read; a successful status alone is reported as
                 // success.
-                String result = "brands marked as uploaded Successfully";
-                onDownloadedCallback.onSuccess(result);
+                onDownloadedCallback.onSuccess("brands marked as uploaded Successfully");
             }
 
             @Override
@@ -99,10 +98,10 @@ public class AssetBrandNamesRepository {
 
                     // A 2xx reply can still carry a null body; insertAll ignores null, so success
                     // is then reported with nothing stored.
-                    List<AssetBrandNames> references = response.body();
+                    List<AssetBrandNames> brands = response.body();
 
                     //call insert method;
-                    insertAll(references);
+                    insertAll(brands);
                     // Success is reported as soon as the insert is queued, before the background
                     // write has finished.
                     onDownloadedCallback.onSuccess("Brands Download Completed Successfully");

@@ -69,8 +69,7 @@ public class AssetCategoriesRepository {
                 }
 
                 // The body is never read; success depends on the HTTP status alone.
-                String result = "categories marked as uploaded Successfully";
-                onDownloadedCallback.onSuccess(result);
+                onDownloadedCallback.onSuccess("categories marked as uploaded Successfully");
             }
 
             @Override
@@ -98,9 +97,9 @@ public class AssetCategoriesRepository {
 
                     // The body may be null on a 2xx reply; insertAll skips null, yet success is
                     // still reported.
-                    List<AssetCategories> references = response.body();
+                    List<AssetCategories> categories = response.body();
                     //call insert method;
-                    insertAll(references);
+                    insertAll(categories);
                     // The callback fires once the insert has been queued, not once the rows are
                     // written.
                     onDownloadedCallback.onSuccess("Categories Download Completed Successfully");

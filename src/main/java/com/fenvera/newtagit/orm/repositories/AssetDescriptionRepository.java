@@ -68,8 +68,7 @@ public class AssetDescriptionRepository {
                 }
 
                 // The server's body is ignored; only the status decides success.
-                String result = "Descriptions marked as uploaded Successfully";
-                onDownloadedCallback.onSuccess(result);
+                onDownloadedCallback.onSuccess("Descriptions marked as uploaded Successfully");
             }
 
             @Override
@@ -97,10 +96,10 @@ public class AssetDescriptionRepository {
 
                     // A null body on a 2xx reply is possible; insertAll drops it and the method
                     // still reports success.
-                    List<AssetDescription> references = response.body();
+                    List<AssetDescription> descriptions = response.body();
 
                     //call insert method;
-                    insertAll(references);
+                    insertAll(descriptions);
                     // Reported after queuing the background insert, so readers may not see the
                     // rows yet.
                     onDownloadedCallback.onSuccess("Descriptions Download Completed Successfully");

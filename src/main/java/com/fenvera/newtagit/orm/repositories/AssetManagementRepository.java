@@ -82,22 +82,22 @@ public class AssetManagementRepository {
      * advances when put succeeds, so a skipped element does not leave a gap.
      */
     private JSONArray getJsonArr(List<AssetManagement> assets) {
-        JSONArray Jarray = new JSONArray();
+        JSONArray jsonArray = new JSONArray();
         int i = 0;
 
         for (AssetManagement asset : assets) {
 
             Gson gson = new Gson();
-            JsonElement json_ = gson.toJsonTree(asset);
+            JsonElement assetJson = gson.toJsonTree(asset);
 
             try {
-                Jarray.put(i, json_);
+                jsonArray.put(i, assetJson);
                 i += 1;
             } catch (JSONException e) {
                 e.printStackTrace();
             }
         }
-        return Jarray;
+        return jsonArray;
     }
 
     /**
@@ -141,8 +141,8 @@ public class AssetManagementRepository {
                         }
                         // The row is replaced with the server's copy of the asset. This is how the
                         // local record picks up the server-side state after a successful upload.
-                        AssetManagement asset = response.body();
-                        update(asset);
+                        AssetManagement serverAsset = response.body();
+                        update(serverAsset);
                         onDownloadedCallback.onSuccess("Assets Upload Completed Successfully");
                     }
 

@@ -64,19 +64,19 @@ public class AssetScrapOrSellRepository {
         // it.
         List<AssetScrapOrSell> forUpload = theDao.getByUploaded(0);
         if (forUpload.size() > 0) {
-            for (final AssetScrapOrSell asset : forUpload) {
-                if (!sending.add(asset.getId())) {
+            for (final AssetScrapOrSell scrapSell : forUpload) {
+                if (!sending.add(scrapSell.getId())) {
                     continue;
                 }
                 Call<AssetScrapOrSell> api_call = ApiClient
                         .getApi(context)
                         .CreateScrapSell(
-                                asset.getAsset_id(),
-                               asset.getScrap_or_sell(),
-                                asset.getCreator_comment(),
-                                asset.getCreated_by(),
-                                asset.getScrap_sell_img(),
-                                asset.getCreated_at()
+                                scrapSell.getAsset_id(),
+                               scrapSell.getScrap_or_sell(),
+                                scrapSell.getCreator_comment(),
+                                scrapSell.getCreated_by(),
+                                scrapSell.getScrap_sell_img(),
+                                scrapSell.getCreated_at()
                         );
                 // Each call completes separately, so the callback may fire once per row, in any
                 // order, with both successes and failures in one run.
@@ -84,23 +84,23 @@ public class AssetScrapOrSellRepository {
                     @Override
                     public void onResponse(Call<AssetScrapOrSell> call, Response<AssetScrapOrSell> response) {
                         if (!response.isSuccessful()) {
-                            sending.remove(asset.getId());
+                            sending.remove(scrapSell.getId());
                             onDownloadedCallback.onFailure("Error code: " + response.code());
                             return;
                         }
                         // if we get here, its successfully created;
                         // mark item as uploaded
-                        asset.setUploaded(1);
+                        scrapSell.setUploaded(1);
                         // Saved before the row leaves the sending set, so a later run reads it as
                         // uploaded.
-                        theDao.update(asset);
-                        sending.remove(asset.getId());
+                        theDao.update(scrapSell);
+                        sending.remove(scrapSell.getId());
                         onDownloadedCallback.onSuccess("Assets Upload Completed Successfully");
                     }
 
                     @Override
                     public void onFailure(Call<AssetScrapOrSell> call, Throwable t) {
-                        sending.remove(asset.getId());
+                        sending.remove(scrapSell.getId());
                         onDownloadedCallback.onFailure(t.getMessage());
                     }
                 });
@@ -129,8 +129,8 @@ public class AssetScrapOrSellRepository {
                     onDownloadedCallback.onFailure("Error code: " + response.code());
                     return;
                 }
-                List<AssetScrapOrSell> assetTransfers = response.body();
-                insertAll(assetTransfers);
+                List<AssetScrapOrSell> scrapSells = response.body();
+                insertAll(scrapSells);
                 onDownloadedCallback.onSuccess("Asset Scrap/Sell Download Completed Successfully");
             }
 
@@ -162,7 +162,8 @@ public class AssetScrapOrSellRepository {
     }
 
     /**
-     * Scrap records for the given date, limited to the user id stored in the session.
+     * Scrap records of the seven days up to the given date, limited to the user id stored in the
+     * session.
      */
     public List<ScrappedAsset> getByDate(String today, Context context) {
         SessionManager sessionManager = new SessionManager(context);

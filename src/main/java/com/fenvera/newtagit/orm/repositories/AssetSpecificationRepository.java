@@ -86,8 +86,8 @@ public class AssetSpecificationRepository {
         api_call.enqueue(new Callback<List<AssetSpecification>>() {
             @Override
             public void onResponse(Call<List<AssetSpecification>> call, Response<List<AssetSpecification>> response) {
-                // Here, unlike the other handlers, failure and success are kept apart, so only one
-                // callback fires.
+                // Failure and success are kept apart, so only one callback fires.
+
                 if (!response.isSuccessful()) {
                     onDownloadedCallback.onFailure("Error Downloading Asset Specifications: " + response.code() + ":" + ApiClient.errorText(response));
                 }

@@ -80,7 +80,7 @@ public class AssetTransferRepository {
     }
 
     /**
-     * Transfers for the given date, limited to the user id from the session.
+     * Transfers of the seven days up to the given date, limited to the user id from the session.
      */
     public List<TransferredAsset> getByDate(String today, Context context) {
         SessionManager sessionManager = new SessionManager(context);
@@ -96,22 +96,22 @@ public class AssetTransferRepository {
         // Uploaded 0 marks a transfer not yet accepted by the server.
         List<AssetTransfer> forUpload = theDao.getByUploaded(0);
         if (forUpload.size() > 0) {
-            for (final AssetTransfer asset : forUpload) {
-                if (!sending.add(asset.getId())) {
+            for (final AssetTransfer transfer : forUpload) {
+                if (!sending.add(transfer.getId())) {
                     continue;
                 }
                 Call<AssetTransfer> api_call = ApiClient
                         .getApi(context)
                         .CreateTransfer(
-                                asset.getAsset_id(),
-                                asset.getNew_client(),
-                                asset.getFrom_client(),
-                                asset.getAsset_transfer_comments(),
-                                asset.getTransferdate(),
-                                asset.getCreated_by(),
-                                asset.getAsset_transfer_img(),
-                                asset.getCustomer_signature(),
-                                asset.getClient_name()
+                                transfer.getAsset_id(),
+                                transfer.getNew_client(),
+                                transfer.getFrom_client(),
+                                transfer.getAsset_transfer_comments(),
+                                transfer.getTransferdate(),
+                                transfer.getCreated_by(),
+                                transfer.getAsset_transfer_img(),
+                                transfer.getCustomer_signature(),
+                                transfer.getClient_name()
                         );
                 // Responses arrive one by one, so the callback can get several onSuccess and
                 // onFailure calls from one upload run.
@@ -119,23 +119,23 @@ public class AssetTransferRepository {
                     @Override
                     public void onResponse(Call<AssetTransfer> call, Response<AssetTransfer> response) {
                         if (!response.isSuccessful()) {
-                            sending.remove(asset.getId());
+                            sending.remove(transfer.getId());
                             onDownloadedCallback.onFailure("Error code: " + response.code());
                             return;
                         }
                         // if we get here, its successfully created;
                         // mark item as uploaded
-                        asset.setUploaded(1);
+                        transfer.setUploaded(1);
                         // Saved before the row leaves the sending set, so a later run reads it as
                         // uploaded.
-                        theDao.update(asset);
-                        sending.remove(asset.getId());
+                        theDao.update(transfer);
+                        sending.remove(transfer.getId());
                         onDownloadedCallback.onSuccess("Assets Transfer Upload Completed Successfully");
                     }
 
                     @Override
                     public void onFailure(Call<AssetTransfer> call, Throwable t) {
-                        sending.remove(asset.getId());
+                        sending.remove(transfer.getId());
                         onDownloadedCallback.onFailure(t.getMessage());
                     }
                 });

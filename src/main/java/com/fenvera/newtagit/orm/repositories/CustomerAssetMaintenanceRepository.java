@@ -63,8 +63,8 @@ public class CustomerAssetMaintenanceRepository {
      * Runs on the main thread from onPostExecute, which is why setValue rather than postValue can
      * be used here.
      */
-    private void asyncFinished(      CustomerAssetMaintenance customerAssetMaintenances) {
-        customerAssetMaintenancesForUpload.setValue(customerAssetMaintenances);
+    private void asyncFinished(      CustomerAssetMaintenance maintenance) {
+        customerAssetMaintenancesForUpload.setValue(maintenance);
     }
 
 
@@ -85,10 +85,10 @@ public class CustomerAssetMaintenanceRepository {
                     }
                     // The server's returned record, not the one passed in, is written to the local
                     // table, so the stored row takes the server's field values.
-                    CustomerAssetMaintenance customerAssetMaintenances = response.body();
+                    CustomerAssetMaintenance serverMaintenance = response.body();
                     // The local update is queued on a background thread and may not have finished
                     // when onSuccess fires.
-                    update(customerAssetMaintenances );
+                    update(serverMaintenance );
                     onDownloadedCallback.onSuccess("Customer Asset Maintenances Upload Completed Successfully");
                 }
 
@@ -317,8 +317,8 @@ public class CustomerAssetMaintenanceRepository {
         /**
          * Only the first argument is read; execute must be given at least one value.
          */
-        protected CustomerAssetMaintenance doInBackground(final Integer... records){
-            return theDao.getByUploaded(records[0]);
+        protected CustomerAssetMaintenance doInBackground(final Integer... values){
+            return theDao.getByUploaded(values[0]);
         }
 
         protected void onPostExecute(CustomerAssetMaintenance  theRecord){

@@ -102,17 +102,16 @@ public class CustomerContractsRepository {
 
 
     public void uploadContracts(Context context, final  OnDownloadedCallback onDownloadedCallback){
-        // The arguments are passed in the DAO's parameter order, 0 then 1; which one is the signed
-        // flag and which the uploaded flag depends on that DAO method's signature.
+        // Not yet uploaded (0) and signed (1).
         List<CustomerContracts> forUpload = theDao.getBySignedAndUploaded(0,1);
         if(forUpload.size() >0){
             // Each contract is sent in its own request, so the callback may be invoked once per
             // contract, in any order.
-            for(CustomerContracts contracts : forUpload){
-                Call<CustomerContracts> api_call =  ApiClient.getApi(context).CreateContract(contracts.getContract_no(),contracts.getCustomer_email(),
-                        contracts.getCustomer_phone(),contracts.getCustomer_brn(),contracts.getCustomer_contact_person(),
-                        contracts.getCustomer_contact_person_designation(),contracts.getCustomer_signature(),
-                        contracts.getContract_img());
+            for(CustomerContracts contract : forUpload){
+                Call<CustomerContracts> api_call =  ApiClient.getApi(context).CreateContract(contract.getContract_no(),contract.getCustomer_email(),
+                        contract.getCustomer_phone(),contract.getCustomer_brn(),contract.getCustomer_contact_person(),
+                        contract.getCustomer_contact_person_designation(),contract.getCustomer_signature(),
+                        contract.getContract_img());
                 api_call.enqueue(new Callback<CustomerContracts>() {
                     @Override
                     public void onResponse(Call<CustomerContracts> call, Response<CustomerContracts> response) {
@@ -122,8 +121,8 @@ public class CustomerContractsRepository {
                         }
                         // The uploaded flag is set locally only after a successful response;
                         // failed contracts stay selectable for a retry.
-                        contracts.setUploaded(1);
-                        update(contracts);
+                        contract.setUploaded(1);
+                        update(contract);
                         onDownloadedCallback.onSuccess("Customer Contracts Upload Completed Successfully");
                     }
 
