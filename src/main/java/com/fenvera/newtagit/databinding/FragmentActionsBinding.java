@@ -125,7 +125,7 @@ public final class FragmentActionsBinding implements ViewBinding {
     int id;
     // A lookup that finds nothing leaves this block with id set to the missing view, and the code
     // after the block turns that id into an error; the return inside is reached only when all
-    // sixteen views are present.
+    // fifteen views are present.
     missingId: {
       id = R.id.guideline_left;
       Guideline guidelineLeft = ViewBindings.findChildViewById(rootView, id);

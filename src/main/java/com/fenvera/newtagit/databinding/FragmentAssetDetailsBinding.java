@@ -500,7 +500,7 @@ public final class FragmentAssetDetailsBinding implements ViewBinding {
         break missingId;
       }
 
-      // The cast happens only after all 41 lookups pass, so a root of the wrong type fails as
+      // The cast happens only after all 40 lookups pass, so a root of the wrong type fails as
       // ClassCastException, not as a missing view.
       return new FragmentAssetDetailsBinding((ScrollView) rootView, assetCode, btnNewMaintenance,
           customerAddress, customerCode, customerName, etFarNo, etImplementationYear, guideline1,

@@ -20,7 +20,7 @@ import com.fenvera.newtagit.R;
 
 /**
  * Holds the new-asset form views under a ScrollView root: buttons, the tag-number input, four
- * guidelines, labels and containers. All sixteen fields are non-null after bind().
+ * guidelines, labels and containers. All fifteen fields are non-null after bind().
  */
 public final class FragmentNewAssetBinding implements ViewBinding {
   @NonNull

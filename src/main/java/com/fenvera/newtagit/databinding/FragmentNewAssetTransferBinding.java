@@ -22,7 +22,7 @@ import com.github.gcacace.signaturepad.views.SignaturePad;
 
 /**
  * View binding for the new-asset-transfer fragment layout; every field is required, so a binding
- * exists only when all thirty child views are found under the root ScrollView.
+ * exists only when all twenty-nine child views are found under the root ScrollView.
  */
 public final class FragmentNewAssetTransferBinding implements ViewBinding {
   @NonNull

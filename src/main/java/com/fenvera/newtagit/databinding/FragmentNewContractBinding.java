@@ -541,8 +541,10 @@ public final class FragmentNewContractBinding implements ViewBinding {
         break missingId;
       }
 
-      // This id and lblContractNo are camelCase in the layout while the rest use underscores.
-      // Renaming either in the XML changes the R.id constant and must be matched here.
+      // This id, lblContractNo and cardItemDetails are camelCase in the layout; the rest use
+      // underscores. Renaming any of them in the XML changes the R.id constant and must be matched
+      // here.
+
       id = R.id.lblContractDate;
       TextView lblContractDate = ViewBindings.findChildViewById(rootView, id);
       if (lblContractDate == null) {

@@ -132,7 +132,7 @@ public final class FragmentNewMaintenanceBinding implements ViewBinding {
 
   /**
    * Private so that bind is the only way to build an instance. That is how the non-null rule on
-   * every field is enforced. The arguments are positional, and many share a type (over twenty
+   * every field is enforced. The arguments are positional, and many share a type (twenty
    * TextViews and eight Switches). If two of them are swapped here or in the call in bind, it
    * still compiles but binds the wrong widget to a field.
    */
