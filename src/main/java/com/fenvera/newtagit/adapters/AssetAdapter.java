@@ -84,7 +84,6 @@ public class AssetAdapter extends RecyclerView.Adapter<AssetAdapter.MyViewHolder
         holder.assetCode.setText(asset.getAsset_code());
         holder.client.setText(asset.getCustomer_name());
         holder.item_description.setText(asset.getAsset_description());
-
     }
 
     @Override

@@ -63,7 +63,6 @@ public class AssetMaintenanceAdapter extends RecyclerView.Adapter<AssetMaintenan
             holder.customer_name.setText("");
         } else {
             holder.customer_name.setText(assetMaintenance.getClient());
-
         }
         holder.dt_maintenance.setText(assetMaintenance.getService_date().toString());
         holder.comments.setText(assetMaintenance.getComments().toString());

@@ -54,7 +54,6 @@ public class CustomerContractsAdapter extends RecyclerView.Adapter<CustomerContr
                         return;
                     }
                     mOnClick.onClick(lstCustomerContracts.get(getAdapterPosition()).getId());
-
                 }
             });
         }

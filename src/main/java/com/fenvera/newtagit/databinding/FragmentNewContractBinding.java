@@ -544,7 +544,6 @@ public final class FragmentNewContractBinding implements ViewBinding {
       // This id, lblContractNo and cardItemDetails are camelCase in the layout; the rest use
       // underscores. Renaming any of them in the XML changes the R.id constant and must be matched
       // here.
-
       id = R.id.lblContractDate;
       TextView lblContractDate = ViewBindings.findChildViewById(rootView, id);
       if (lblContractDate == null) {

@@ -112,7 +112,6 @@ public final class CustomerWithAssetsDao_Impl extends CustomerWithAssetsDao {
           // read later is the one used.
           final String _tmpCustomer_name;
           if (_cursor.isNull(_cursorIndexOfCustomerName)) {
-
             _tmpCustomer_name = null;
           } else {
             _tmpCustomer_name = _cursor.getString(_cursorIndexOfCustomerName);

@@ -87,7 +87,6 @@ public class AssetSpecificationRepository {
             @Override
             public void onResponse(Call<List<AssetSpecification>> call, Response<List<AssetSpecification>> response) {
                 // Failure and success are kept apart, so only one callback fires.
-
                 if (!response.isSuccessful()) {
                     onDownloadedCallback.onFailure("Error Downloading Asset Specifications: " + response.code() + ":" + ApiClient.errorText(response));
                 }

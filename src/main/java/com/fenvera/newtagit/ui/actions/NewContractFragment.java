@@ -123,7 +123,6 @@ public class NewContractFragment extends Fragment {
             // The view model is created only when arguments exist. With no arguments, viewModel
             // stays null and onViewCreated will fail when it calls getByID.
             this.contract_id = getArguments().getInt(ARG_CONTRACT_ID);
-
             this.viewModel = new ViewModelProvider(this).get(NewContractViewModel.class);
             // The id is also pushed into the view model, which is scoped to this fragment and so
             // survives configuration changes.

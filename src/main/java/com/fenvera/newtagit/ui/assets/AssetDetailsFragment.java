@@ -67,7 +67,6 @@ public class AssetDetailsFragment extends Fragment {
             // Key matches the one AssetsFragment.onClick puts in its bundle. getInt returns 0 when
             // the key is absent.
             selected_asset = getArguments().getInt(ARG_SELECTED_ASSET);
-
         }
     }
 

@@ -107,7 +107,6 @@ public class NewAssetFragment extends Fragment {
         super.onCreate(savedInstanceState);
         if (getArguments() != null) {
             action = getArguments().getString(ARG_ACTION);
-
         }
     }
 
@@ -234,7 +233,6 @@ public class NewAssetFragment extends Fragment {
                         // known customer.
                         String customer_name = viewModel.getCustomerName(selected_customer);
                         if (customer_name.equals("")) {
-
                             validate_customername.setVisibility(View.VISIBLE);
                             is_valid = false;
                         } else {
